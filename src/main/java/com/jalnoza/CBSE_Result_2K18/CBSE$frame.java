@@ -1,0 +1,679 @@
+package com.jalnoza.CBSE_Result_2K18;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/** Dispatch body for CBSE's ModuleMethods, chosen by the selectors set in CBSE's constructor. */
+public class CBSE$frame extends ModuleBody {
+
+    /** Set by CBSE's constructor right after creating the frame. */
+    CBSE $main;
+
+    @Override
+    public Object apply0(ModuleMethod method)
+            throws Throwable {
+        switch (method.selector) {
+            case 15:
+                return CBSE.lambda2();
+            case 16:
+                this.$main.$define();
+                return Values.empty;
+            case 17:
+                return CBSE.lambda3();
+            case 18:
+                return this.$main.CBSE$Initialize();
+            case 19:
+                return this.$main.CBSE$BackPressed();
+            case 20:
+                return CBSE.lambda4();
+            case 21:
+                return CBSE.lambda5();
+            case 22:
+                return CBSE.lambda6();
+            case 23:
+                return CBSE.lambda7();
+            case 24:
+                return this.$main.AdMob_Banner2$AdLoaded();
+            case 25:
+                return CBSE.lambda8();
+            case 26:
+                return CBSE.lambda9();
+            case 27:
+                return CBSE.lambda10();
+            case 28:
+                return CBSE.lambda11();
+            case 29:
+                return CBSE.lambda12();
+            case 30:
+                return CBSE.lambda13();
+            case 31:
+                return CBSE.lambda14();
+            case 32:
+                return CBSE.lambda15();
+            case 33:
+                return CBSE.lambda16();
+            case 34:
+                return CBSE.lambda17();
+            case 35:
+                return CBSE.lambda18();
+            case 36:
+                return CBSE.lambda19();
+            case 37:
+                return CBSE.lambda20();
+            case 38:
+                return CBSE.lambda21();
+            case 39:
+                return CBSE.lambda22();
+            case 40:
+                return CBSE.lambda23();
+            case 41:
+                return CBSE.lambda24();
+            case 42:
+                return CBSE.lambda25();
+            case 43:
+                return CBSE.lambda26();
+            case 44:
+                return CBSE.lambda27();
+            case 45:
+                return this.$main.youtube$Click();
+            case 46:
+                return CBSE.lambda28();
+            case 47:
+                return CBSE.lambda29();
+            case 48:
+                return this.$main.mine$Click();
+            case 49:
+                return CBSE.lambda30();
+            case 50:
+                return CBSE.lambda31();
+            case 51:
+                return this.$main.fb$Click();
+            case 52:
+                return CBSE.lambda32();
+            case 53:
+                return CBSE.lambda33();
+            case 54:
+                return CBSE.lambda34();
+            case 55:
+                return CBSE.lambda35();
+            case 56:
+                return this.$main.get_result$Click();
+            case 57:
+                return CBSE.lambda36();
+            case 58:
+                return CBSE.lambda37();
+            case 59:
+                return CBSE.lambda38();
+            case 60:
+                return CBSE.lambda39();
+            case 61:
+                return this.$main.sever3$Click();
+            case 62:
+                return CBSE.lambda40();
+            case 63:
+                return CBSE.lambda41();
+            case 64:
+                return this.$main.class10$Click();
+            case 65:
+                return CBSE.lambda42();
+            case 66:
+                return CBSE.lambda43();
+            case 67:
+                return CBSE.lambda44();
+            case 68:
+                return CBSE.lambda45();
+            case 69:
+                return this.$main.AdMob_Banner1$AdLoaded();
+            case 70:
+                return CBSE.lambda46();
+            case 71:
+                return CBSE.lambda47();
+            case 72:
+                return CBSE.lambda48();
+            case 73:
+                return CBSE.lambda49();
+            case 74:
+                return CBSE.lambda50();
+            case 75:
+                return CBSE.lambda51();
+            case 77:
+                return CBSE.lambda52();
+            case 78:
+                return CBSE.lambda53();
+        }
+        return super.apply0(method);
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object value)
+            throws Throwable {
+        switch (method.selector) {
+            case 1:
+                this.$main.androidLogForm(value);
+                return Values.empty;
+            case 3: {
+                CBSE form = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value);
+                }
+                return form.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                CBSE form = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, value);
+                }
+                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 10:
+                this.$main.addToFormDoAfterCreation(value);
+                return Values.empty;
+            case 11:
+                this.$main.sendError(value);
+                return Values.empty;
+            case 12:
+                this.$main.processException(value);
+                return Values.empty;
+            // Notifier1.AfterChoosing is the only one-argument event handler.
+            case 76:
+                return this.$main.Notifier1$AfterChoosing(value);
+        }
+        return super.apply1(method, value);
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object value1, Object value2)
+            throws Throwable {
+        switch (method.selector) {
+            case 2: {
+                CBSE form = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, value1);
+                }
+                form.addToFormEnvironment(symbol, value2);
+                return Values.empty;
+            }
+            case 3: {
+                CBSE form = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+                }
+                return form.lookupInFormEnvironment(symbol, value2);
+            }
+            case 6: {
+                CBSE form = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+                }
+                form.addToGlobalVarEnvironment(symbol, value2);
+                return Values.empty;
+            }
+            case 7:
+                this.$main.addToEvents(value1, value2);
+                return Values.empty;
+            case 9:
+                this.$main.addToGlobalVars(value1, value2);
+                return Values.empty;
+            case 14:
+                return this.$main.lookupHandler(value1, value2);
+        }
+        return super.apply2(method, value1, value2);
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
+            throws Throwable {
+        switch (method.selector) {
+            case 8:
+                this.$main.addToComponents(value1, value2, value3, value4);
+                return Values.empty;
+            case 13:
+                CBSE form = this.$main;
+                Component component;
+                try {
+                    component = (Component) value1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, value1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) value2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, value2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) value3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, value3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) value4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, value4);
+                }
+                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        return super.apply4(method, value1, value2, value3, value4);
+    }
+
+    @Override
+    public int match0(ModuleMethod proc, CallContext context) {
+        switch (proc.selector) {
+            case 15:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 16:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 17:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 18:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 19:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 20:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 21:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 22:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 23:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 24:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 25:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 26:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 27:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 28:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 29:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 30:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 31:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 32:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 33:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 34:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 35:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 36:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 37:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 38:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 39:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 40:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 41:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 42:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 43:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 44:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 45:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 46:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 47:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 48:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 49:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 50:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 51:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 52:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 53:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 54:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 55:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 56:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 57:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 58:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 59:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 60:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 61:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 62:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 63:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 64:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 65:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 66:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 67:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 68:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 69:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 70:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 71:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 72:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 73:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 74:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 75:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 77:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            case 78:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+        }
+        return super.match0(proc, context);
+    }
+
+    @Override
+    public int match1(ModuleMethod proc, Object value1, CallContext context) {
+        // A negative return rejects the call: -786431 names the first argument.
+        switch (proc.selector) {
+            case 1:
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            case 3:
+                if ((value1 instanceof Symbol)) {
+                    context.value1 = value1;
+                    context.proc = proc;
+                    context.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 5:
+                if ((value1 instanceof Symbol)) {
+                    context.value1 = value1;
+                    context.proc = proc;
+                    context.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 10:
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            case 11:
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            case 12:
+                if ((value1 instanceof CBSE)) {
+                    context.value1 = value1;
+                    context.proc = proc;
+                    context.pc = 1;
+                    return 0;
+                }
+                return -786431;
+            case 76:
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+        }
+        return super.match1(proc, value1, context);
+    }
+
+    @Override
+    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+        switch (proc.selector) {
+            case 2:
+                if ((value1 instanceof Symbol)) {
+                    context.value1 = value1;
+                    context.value2 = value2;
+                    context.proc = proc;
+                    context.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 3:
+                if ((value1 instanceof Symbol)) {
+                    context.value1 = value1;
+                    context.value2 = value2;
+                    context.proc = proc;
+                    context.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 6:
+                if ((value1 instanceof Symbol)) {
+                    context.value1 = value1;
+                    context.value2 = value2;
+                    context.proc = proc;
+                    context.pc = 2;
+                    return 0;
+                }
+                return -786431;
+            case 7:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            case 9:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            case 14:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+        }
+        return super.match2(proc, value1, value2, context);
+    }
+
+    @Override
+    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+        switch (proc.selector) {
+            case 8:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
+            case 13:
+                if (!(value1 instanceof CBSE)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                context.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                context.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
+        }
+        return super.match4(proc, value1, value2, value3, value4, context);
+    }
+}
