@@ -105,7 +105,7 @@ public class runtime extends ModuleBody implements Runnable {
   private static Component lookupComponent(Object name) {
     Object component = ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) name, null);
     if (!(component instanceof Component)) {
-      throw new YailRuntimeError("Cannot find the component: " + name, "Runtime Error");
+      throw new YailRuntimeError("Cannot find the component: " + name, "No Such Component");
     }
     return (Component) component;
   }
@@ -148,7 +148,7 @@ public class runtime extends ModuleBody implements Runnable {
       default:
         return value;
     }
-    throw new YailRuntimeError("The value " + getDisplayRepresentation(value) + " cannot be coerced to " + type, "Bad value");
+    throw new YailRuntimeError("The value " + getDisplayRepresentation(value) + " cannot be coerced to " + type, "Bad Value");
   }
 
   /** Calls the component's method of that name, with each number converted to the Java type the method takes. */
@@ -165,11 +165,11 @@ public class runtime extends ModuleBody implements Runnable {
         } catch (InvocationTargetException e) {
           throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (IllegalAccessException | IllegalArgumentException e) {
-          throw new YailRuntimeError(name + " cannot take " + java.util.Arrays.toString(args), "Bad arguments");
+          throw new YailRuntimeError(name + " cannot take " + java.util.Arrays.toString(args), "Bad Arguments");
         }
       }
     }
-    throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name, "Runtime Error");
+    throw new YailRuntimeError(component.getClass().getSimpleName() + " has no " + name, "No Such Method");
   }
 
   private static Object toJava(Object value, Class<?> type) {
