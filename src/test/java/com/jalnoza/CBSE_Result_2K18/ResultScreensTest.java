@@ -69,6 +69,8 @@ public class ResultScreensTest {
     assertEquals(1, screen.AdMob_Banner1.adsRequested);
     advance(10);
     assertEquals(2, screen.AdMob_Banner1.adsRequested);
+    advance(35);
+    assertEquals(2, screen.AdMob_Interstitial2.adsRequested);
   }
 
   @Test

@@ -22,6 +22,10 @@ public class Clock implements Component {
 
   public Clock(ComponentContainer container) {
     this.form = container.$form();
+  }
+
+  /** Starts the timer once the screen has set the clock's properties. */
+  void Initialize() {
     handler.postDelayed(tick, interval);
   }
 
@@ -34,11 +38,9 @@ public class Clock implements Component {
     return interval;
   }
 
-  /** A new interval starts counting from now. */
+  /** The next tick comes the new interval after the one already due. */
   public void TimerInterval(int interval) {
     this.interval = interval;
-    handler.removeCallbacks(tick);
-    handler.postDelayed(tick, interval);
   }
 
   public void TimerAlwaysFires(boolean alwaysFires) {

@@ -79,8 +79,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.addView(child.getView());
   }
 
-  /** Every component is ready once its properties are set; none has a further step to take here. */
+  /** Called for each component once every component's properties are set: a clock starts then. */
   public void callInitialize(Object component) {
+    if (component instanceof Clock) {
+      ((Clock) component).Initialize();
+    }
   }
 
   public void AppName(String appName) {
