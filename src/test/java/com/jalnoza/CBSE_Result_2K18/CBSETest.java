@@ -37,6 +37,7 @@ public class CBSETest {
     assertCell(cbse.mine, "Site Sever 4", 2, 2);
     assertCell(cbse.youtube, "YOUTUBE", 5, 0);
     assertCell(cbse.fb, "Fb", 5, 2);
+    assertEquals(0xFFFFFFFF, ((TextView) cbse.get_result.getView()).getCurrentTextColor());
     assertEquals(View.GONE, cbse.Web_Viewer1.getView().getVisibility());
   }
 

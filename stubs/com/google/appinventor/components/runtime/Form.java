@@ -15,7 +15,6 @@ import gnu.mapping.Symbol;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout layout;
-  private String appName;
   boolean inForeground;
 
   public abstract void $define();
@@ -86,8 +85,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
+  /** The app's name is what the launcher shows, and it reads it from the manifest's label. */
   public void AppName(String appName) {
-    this.appName = appName;
   }
 
   public void Title(String title) {
