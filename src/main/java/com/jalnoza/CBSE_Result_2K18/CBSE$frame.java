@@ -574,13 +574,10 @@ public class CBSE$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 12:
-                if ((value1 instanceof CBSE)) {
-                    context.value1 = value1;
-                    context.proc = proc;
-                    context.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
             case 76:
                 context.value1 = value1;
                 context.proc = proc;
@@ -654,11 +651,11 @@ public class CBSE$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 13:
-                if (!(value1 instanceof CBSE)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -666,7 +663,7 @@ public class CBSE$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;

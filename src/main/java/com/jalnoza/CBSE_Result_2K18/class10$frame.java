@@ -120,13 +120,10 @@ public class class10$frame extends ModuleBody {
 			n = 0;
 			break;
 		case 12:
-			if (obj instanceof class10) {
-				callContext.value1 = obj;
-				callContext.proc = moduleMethod;
-				callContext.pc = 1;
-				n = 0;
-			} else
-				n = -786431;
+			callContext.value1 = obj;
+			callContext.proc = moduleMethod;
+			callContext.pc = 1;
+			n = 0;
 			break;
 		default:
 			n = super.match1(moduleMethod, obj, callContext);
@@ -340,13 +337,13 @@ public class class10$frame extends ModuleBody {
 			n = 0;
 			break;
 		case 13:
-			if (obj instanceof class10) {
+			if (obj instanceof Component) {
 				callContext.value1 = obj;
-				if (obj2 instanceof Component) {
+				if (obj2 instanceof String) {
 					callContext.value2 = obj2;
 					if (obj3 instanceof String) {
 						callContext.value3 = obj3;
-						if (obj4 instanceof String) {
+						if (obj4 instanceof Object[]) {
 							callContext.value4 = obj4;
 							callContext.proc = moduleMethod;
 							callContext.pc = 4;

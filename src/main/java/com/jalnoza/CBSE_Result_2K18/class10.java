@@ -644,8 +644,8 @@ public class class10 extends Form implements Runnable {
 	 */
 	public Object Clock2$Timer() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit34, TimerInterval, runtime
-				.getProperty$1(Lit34, TimerInterval), number);
+		runtime.setAndCoerceProperty$Ex(Lit43, TimerInterval, runtime
+				.getProperty$1(Lit43, TimerInterval), number);
 		return runtime.callComponentMethod(Lit12, LoadAd, LList.Empty,
 				LList.Empty);
 	}

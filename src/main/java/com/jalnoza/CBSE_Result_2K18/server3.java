@@ -409,7 +409,7 @@ public class server3 extends Form implements Runnable {
   
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit42, runtime.getProperty$1(Lit40, Lit42), Lit44);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit42, runtime.getProperty$1(Lit49, Lit42), Lit44);
     return runtime.callComponentMethod(Lit17, Lit13, LList.Empty, LList.Empty);
   }
   

@@ -221,13 +221,10 @@ public class youtube$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 12:
-                if ((value1 instanceof youtube)) {
-                    context.value1 = value1;
-                    context.proc = proc;
-                    context.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
         }
         return super.match1(proc, value1, context);
     }
@@ -296,11 +293,11 @@ public class youtube$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 13:
-                if (!(value1 instanceof youtube)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -308,7 +305,7 @@ public class youtube$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;

@@ -10,12 +10,15 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The RESULT, class10 and server3 screens, each opened as Android opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +74,19 @@ public class ResultScreensTest {
     assertEquals(2, screen.AdMob_Banner1.adsRequested);
     advance(35);
     assertEquals(2, screen.AdMob_Interstitial2.adsRequested);
+  }
+
+  @Test
+  public void class10ProceduresMatchAnEventAndAnException() throws Throwable {
+    class10 screen = Robolectric.setupActivity(class10.class);
+    Object[] event = { screen.Clock1, "Clock1", "Timer", new Object[0] };
+    assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, event[0], event[1], event[2], event[3], CallContext.getInstance()));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(event));
+    assertEquals(1, screen.AdMob_Interstitial2.adsRequested);
+    YailRuntimeError error = new YailRuntimeError("Select list item: List is empty", "Bad Value");
+    assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, error, CallContext.getInstance()));
+    screen.process$Mnexception.apply1(error);
+    assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test
