@@ -6,9 +6,6 @@ package com.google.appinventor.components.runtime;
 import android.widget.FrameLayout;
 
 public class ThunkableAdMobBanner extends AndroidViewComponent {
-  private String adUnitId;
-  private boolean testMode;
-  private boolean personalized;
   public int adsRequested;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
@@ -16,16 +13,14 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
     Visible(false);
   }
 
+  /** The ad unit, test mode and personalization only matter to the ad service, which is not here. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void TestMode(boolean testMode) {
-    this.testMode = testMode;
   }
 
   public void Personalized(boolean personalized) {
-    this.personalized = personalized;
   }
 
   public void LoadAd() {

@@ -4,9 +4,6 @@ package com.google.appinventor.components.runtime;
 
 public class ThunkableAdMobInterstitial implements Component {
   private final Form form;
-  private String adUnitId;
-  private boolean testMode;
-  private boolean personalized;
   public int adsRequested;
 
   public ThunkableAdMobInterstitial(ComponentContainer container) {
@@ -18,16 +15,14 @@ public class ThunkableAdMobInterstitial implements Component {
     return form;
   }
 
+  /** The ad unit, test mode and personalization only matter to the ad service, which is not here. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void TestMode(boolean testMode) {
-    this.testMode = testMode;
   }
 
   public void Personalized(boolean personalized) {
-    this.personalized = personalized;
   }
 
   public void LoadAd() {
