@@ -19,16 +19,16 @@ public class fb$frame extends ModuleBody {
             throws Throwable {
         switch (method.selector) {
             case 15:
-                return fb.lambda2();
+                return fb.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return fb.lambda3();
+                return fb.setFormProperties();
             case 18:
-                return fb.lambda4();
+                return fb.webViewer1ReplInit();
             case 19:
-                return fb.lambda5();
+                return fb.webViewer1Init();
         }
         return super.apply0(method);
     }

@@ -19,12 +19,12 @@ public class mine$frame extends ModuleBody {
             throws Throwable {
         switch (method.selector) {
             case 15:
-                return mine.lambda2();
+                return mine.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return mine.lambda3();
+                return mine.setFormProperties();
         }
         return super.apply0(method);
     }

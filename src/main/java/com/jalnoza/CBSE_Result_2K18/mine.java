@@ -46,55 +46,55 @@ public class mine extends Form implements Runnable {
   public LList components$Mnto$Mncreate;
   public LList global$Mnvars$Mnto$Mncreate;
   public LList form$Mndo$Mnafter$Mncreation;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
+  static final SimpleSymbol formNameSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
     this.global$Mnvar$Mnenvironment =
-      Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), (CharSequence) "-global-vars").toString());
+      Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), (CharSequence) "-global-vars").toString());
     mine.mine = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "CBSE_Result_2K18", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Responsive", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "mine", Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "CBSE_Result_2K18", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "mine", textSymbol), $result);
     }
     else
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     ;
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "CBSE_Result_2K18", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Responsive", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "mine", Lit4);
+  static Object setFormProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "CBSE_Result_2K18", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "mine", textSymbol);
   }
 
   public void androidLogForm(Object message) {
@@ -145,7 +145,7 @@ public class mine extends Form implements Runnable {
   public void processException(Object ex) {
     Object message;
     try {
-      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
@@ -190,7 +190,7 @@ public class mine extends Form implements Runnable {
         processException(ex1);
       }
       mine.mine = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formNameSymbol, this);
       {
         Object events = this.events$Mnto$Mnregister;
         while (events != LList.Empty) {
@@ -204,7 +204,7 @@ public class mine extends Form implements Runnable {
         }
       }
       try {
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         {
           Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
           while (var$Mnval$Mnpairs != LList.Empty) {
@@ -287,7 +287,7 @@ public class mine extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -295,24 +295,24 @@ public class mine extends Form implements Runnable {
     ModuleInfo.register(this);
     mine$frame $instance = new mine$frame();
     $instance.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, Lit7, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, Lit8, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit9, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit10, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, Lit11, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, Lit12, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, Lit13, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, Lit14, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, Lit15, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 11, Lit16, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 13, Lit17, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 14, Lit18, 8194);
+    this.dispatchEvent = new ModuleMethod($instance, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSymbol, 8194);
     ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8273274057377418133.scm:552");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($instance, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
   }
 
   @Override
@@ -335,33 +335,33 @@ public class mine extends Form implements Runnable {
 
   static {
     try {
-      Lit0 = (SimpleSymbol) new SimpleSymbol("mine").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      formNameSymbol = (SimpleSymbol) new SimpleSymbol("mine").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
   }
 
-  static ModuleMethod lambda$Fn1;
+  static ModuleMethod nullValueThunk;
 
-  static ModuleMethod lambda$Fn2;
+  static ModuleMethod formPropertiesThunk;
 
   public final ModuleMethod android$Mnlog$Mnform;
 

@@ -29,45 +29,45 @@ public class server3$frame extends ModuleBody {
         // ModuleBody.
         switch (method.selector) {
             case 15:
-                return server3.lambda2();
+                return server3.nullValue();
             // $define produces no value, so Values.empty is returned.
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return server3.lambda3();
+                return server3.setFormProperties();
             case 18:
                 return this.$main.server3$Initialize();
             case 19:
                 return this.$main.server3$BackPressed();
             case 20:
-                return server3.lambda4();
+                return server3.adMobBanner1ReplInit();
             case 21:
-                return server3.lambda5();
+                return server3.adMobBanner1Init();
             case 22:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 23:
-                return server3.lambda6();
+                return server3.webViewer1ReplInit();
             case 24:
-                return server3.lambda7();
+                return server3.webViewer1Init();
             case 25:
-                return server3.lambda8();
+                return server3.adMobInterstitial1ReplInit();
             case 26:
-                return server3.lambda9();
+                return server3.adMobInterstitial1Init();
             case 27:
-                return server3.lambda10();
+                return server3.adMobInterstitial2ReplInit();
             case 28:
-                return server3.lambda11();
+                return server3.adMobInterstitial2Init();
             case 29:
-                return server3.lambda12();
+                return server3.clock1ReplInit();
             case 30:
-                return server3.lambda13();
+                return server3.clock1Init();
             case 31:
                 return this.$main.Clock1$Timer();
             case 32:
-                return server3.lambda14();
+                return server3.clock2ReplInit();
             case 33:
-                return server3.lambda15();
+                return server3.clock2Init();
             case 34:
                 return this.$main.Clock2$Timer();
         }

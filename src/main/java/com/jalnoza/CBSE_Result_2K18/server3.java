@@ -71,71 +71,71 @@ public class server3 extends Form implements Runnable {
   public LList components$Mnto$Mncreate;
   public LList global$Mnvars$Mnto$Mncreate;
   public LList form$Mndo$Mnafter$Mncreation;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final PairWithPosition Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final FString Lit21;
-  static final SimpleSymbol Lit22;
-  static final FString Lit23;
-  static final FString Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final FString Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final FString Lit32;
-  static final SimpleSymbol Lit33;
-  static final FString Lit34;
-  static final FString Lit35;
-  static final FString Lit36;
-  static final FString Lit37;
-  static final FString Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit44;
-  static final FString Lit45;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit47;
-  static final FString Lit48;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit50;
-  static final FString Lit51;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit64;
+  static final SimpleSymbol formNameSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol webViewer1Symbol;
+  static final SimpleSymbol goToUrlSymbol;
+  static final PairWithPosition goToUrlLocation;
+  static final SimpleSymbol adMobBanner1Symbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol adMobInterstitial1Symbol;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol adMobInterstitial2Symbol;
+  static final PairWithPosition openScreenLocation;
+  static final SimpleSymbol backPressedHandlerSymbol;
+  static final SimpleSymbol backPressedSymbol;
+  static final FString horizontalArrangement1ReplClassName;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangement1ClassName;
+  static final FString adMobBanner1ReplClassName;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final SimpleSymbol personalizedSymbol;
+  static final SimpleSymbol testModeSymbol;
+  static final FString adMobBanner1ClassName;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol adMobBanner1AdLoadedHandlerSymbol;
+  static final SimpleSymbol adLoadedSymbol;
+  static final FString webViewer1ReplClassName;
+  static final SimpleSymbol homeUrlSymbol;
+  static final FString webViewer1ClassName;
+  static final FString adMobInterstitial1ReplClassName;
+  static final FString adMobInterstitial1ClassName;
+  static final FString adMobInterstitial2ReplClassName;
+  static final FString adMobInterstitial2ClassName;
+  static final FString clock1ReplClassName;
+  static final SimpleSymbol clock1Symbol;
+  static final SimpleSymbol timerAlwaysFiresSymbol;
+  static final SimpleSymbol timerIntervalSymbol;
+  static final IntNum clock1TimerIntervalValue;
+  static final SimpleSymbol numberSymbol;
+  static final FString clock1ClassName;
+  static final SimpleSymbol clock1TimerHandlerSymbol;
+  static final SimpleSymbol timerSymbol;
+  static final FString clock2ReplClassName;
+  static final SimpleSymbol clock2Symbol;
+  static final IntNum clock2TimerIntervalValue;
+  static final FString clock2ClassName;
+  static final SimpleSymbol clock2TimerHandlerSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
   
   /**
    * Every step below branches on the REPL flag. In the REPL, components and handlers go straight
@@ -148,11 +148,11 @@ public class server3 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the form symbol. For example, the symbol server3 gives the
     // environments "server3" and "server3-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
     this.global$Mnvar$Mnenvironment =
-      Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), (CharSequence) "-global-vars").toString());
+      Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), (CharSequence) "-global-vars").toString());
     server3.server3 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = formNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -160,21 +160,21 @@ public class server3 extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // In the REPL the form properties are applied at once, otherwise after the form has been created
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "CBSE_Result_2K18", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "CBSE Result 2018", Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "CBSE_Result_2K18", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "CBSE Result 2018", textSymbol), $result);
     }
     else
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     ;
     // The handler is bound under the symbol that lookupHandler() builds from the component and
     // event names. Component server3 with event Initialize must therefore give server3$Initialize,
     // and the two must stay in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit15, this.server3$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.server3$Initialize);
     else
-      addToFormEnvironment(Lit15, this.server3$Initialize);
+      addToFormEnvironment(initializeHandlerSymbol, this.server3$Initialize);
     ;
     // Outside the REPL the event is only queued. $define() registers it once the form is bound in
     // its own environment.
@@ -182,104 +182,104 @@ public class server3 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation
         (((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "server3", "Initialize");
     else
-      addToEvents(Lit0, Lit16);
+      addToEvents(formNameSymbol, initializeSymbol);
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit19, this.server3$BackPressed);
+      runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, this.server3$BackPressed);
     else
-      addToFormEnvironment(Lit19, this.server3$BackPressed);
+      addToFormEnvironment(backPressedHandlerSymbol, this.server3$BackPressed);
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation
         (((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "server3", "BackPressed");
     else
-      addToEvents(Lit0, Lit20);
+      addToEvents(formNameSymbol, backPressedSymbol);
     ;
     // Horizontal_Arrangement1 must be queued before AdMob_Banner1, which it contains. $define()
     // looks a container up in the form environment, and that environment only holds components
     // created earlier in the reversed queue.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, Boolean.FALSE), $result);
     else
-      addToComponents(Lit0, Lit23, Lit22, Boolean.FALSE);
+      addToComponents(formNameSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE);
     ;
     this.AdMob_Banner1 = null;
     // Each component gets two init thunks with identical bodies: one for the REPL path and one for
-    // the queued path (lambda4 and lambda5 here). A property change has to be made in both.
+    // the queued path (adMobBanner1ReplInit and adMobBanner1Init here). A property change has to be made in both.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit22, Lit24, Lit12, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, adMobBanner1ReplThunk), $result);
     else
-      addToComponents(Lit22, Lit28, Lit12, lambda$Fn4);
+      addToComponents(horizontalArrangement1Symbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1Thunk);
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit30, this.AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedHandlerSymbol, this.AdMob_Banner1$AdLoaded);
     else
-      addToFormEnvironment(Lit30, this.AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(adMobBanner1AdLoadedHandlerSymbol, this.AdMob_Banner1$AdLoaded);
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation
         (((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMob_Banner1", "AdLoaded");
     else
-      addToEvents(Lit12, Lit31);
+      addToEvents(adMobBanner1Symbol, adLoadedSymbol);
     ;
     this.Web_Viewer1 = null;
     // Web_Viewer1 sits directly in the form (container server3) and follows the arrangement in
     // layout order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit9, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewer1ReplClassName, webViewer1Symbol, webViewer1ReplThunk), $result);
     else
-      addToComponents(Lit0, Lit34, Lit9, lambda$Fn6);
+      addToComponents(formNameSymbol, webViewer1ClassName, webViewer1Symbol, webViewer1Thunk);
     ;
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit14, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1ReplClassName, adMobInterstitial1Symbol, adMobInterstitial1ReplThunk), $result);
     else
-      addToComponents(Lit0, Lit36, Lit14, lambda$Fn8);
+      addToComponents(formNameSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, adMobInterstitial1Thunk);
     ;
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit17, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial2ReplClassName, adMobInterstitial2Symbol, adMobInterstitial2ReplThunk), $result);
     else
-      addToComponents(Lit0, Lit38, Lit17, lambda$Fn10);
+      addToComponents(formNameSymbol, adMobInterstitial2ClassName, adMobInterstitial2Symbol, adMobInterstitial2Thunk);
     ;
     // Clock1 starts with TimerInterval 40000 ms and TimerAlwaysFires false. Its Timer handler
     // requests new ads for both the interstitial and the banner.
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clock1ReplClassName, clock1Symbol, clock1ReplThunk), $result);
     else
-      addToComponents(Lit0, Lit45, Lit40, lambda$Fn12);
+      addToComponents(formNameSymbol, clock1ClassName, clock1Symbol, clock1Thunk);
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit46, this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(clock1TimerHandlerSymbol, this.Clock1$Timer);
     else
-      addToFormEnvironment(Lit46, this.Clock1$Timer);
+      addToFormEnvironment(clock1TimerHandlerSymbol, this.Clock1$Timer);
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation
         (((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "Clock1", "Timer");
     else
-      addToEvents(Lit40, Lit47);
+      addToEvents(clock1Symbol, timerSymbol);
     ;
     this.Clock2 = null;
     // Clock2 registers the same event name as Clock1. Only the component symbol tells the two
     // Timer handlers apart.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clock2ReplClassName, clock2Symbol, clock2ReplThunk), $result);
     else
-      addToComponents(Lit0, Lit51, Lit49, lambda$Fn14);
+      addToComponents(formNameSymbol, clock2ClassName, clock2Symbol, clock2Thunk);
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(Lit52, Clock2$Timer);
+      runtime.addToCurrentFormEnvironment(clock2TimerHandlerSymbol, Clock2$Timer);
     else
-      addToFormEnvironment(Lit52, Clock2$Timer);
+      addToFormEnvironment(clock2TimerHandlerSymbol, Clock2$Timer);
     ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation
         (((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "Clock2", "Timer");
     else
-      addToEvents(Lit49, Lit47);
+      addToEvents(clock2Symbol, timerSymbol);
     ;
     runtime.initRuntime();
   }
@@ -288,22 +288,22 @@ public class server3 extends Form implements Runnable {
    * Form properties for the queued path. $define() forces them before any component exists, and
    * they must match the REPL branch in run().
    */
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "CBSE_Result_2K18", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "CBSE Result 2018", Lit4);
+  static Object setFormProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "CBSE_Result_2K18", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "CBSE Result 2018", textSymbol);
   }
   
   /**
-   * Loads the page, then requests ads for the banner and the first interstitial. Lit11 gives the
+   * Loads the page, then requests ads for the banner and the first interstitial. goToUrlLocation gives the
    * type ("text") of GoToUrl's single argument.
    */
   public Object server3$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit10, LList.list1("http://www.cbseresults.nic.in/"), Lit11);
-    runtime.callComponentMethod(Lit12, Lit13, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1("http://www.cbseresults.nic.in/"), goToUrlLocation);
+    runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
   
   /**
@@ -312,20 +312,20 @@ public class server3 extends Form implements Runnable {
    */
   public Object server3$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit17, Lit13, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CBSE"), Lit18, "open another screen");
+    runtime.callComponentMethod(adMobInterstitial2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CBSE"), openScreenLocation, "open another screen");
   }
   
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit25, "YOUR_BANNER_AD_UNIT_ID", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit26, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit27, Boolean.FALSE, Lit6);
+  static Object adMobBanner1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, personalizedSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit25, "YOUR_BANNER_AD_UNIT_ID", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit26, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit27, Boolean.FALSE, Lit6);
+  static Object adMobBanner1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, personalizedSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   /**
@@ -333,56 +333,56 @@ public class server3 extends Form implements Runnable {
    */
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit29, Boolean.TRUE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
   
   /**
    * HomeUrl holds the same address that server3$Initialize passes to GoToUrl.
    */
-  static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit33, "http://www.cbseresults.nic.in/", Lit4);
+  static Object webViewer1ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "http://www.cbseresults.nic.in/", textSymbol);
   }
   
-  static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit33, "http://www.cbseresults.nic.in/", Lit4);
+  static Object webViewer1Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "http://www.cbseresults.nic.in/", textSymbol);
   }
   
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit25, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit27, Boolean.FALSE, Lit6);
+  static Object adMobInterstitial1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, personalizedSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit25, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit26, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit14, Lit27, Boolean.FALSE, Lit6);
+  static Object adMobInterstitial1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, personalizedSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   /**
    * AdMob_Interstitial2 sets no Personalized value, unlike the other two ad components.
    */
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit25, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit27, Boolean.FALSE, Lit6);
+  static Object adMobInterstitial2ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit17, Lit25, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit17, Lit27, Boolean.FALSE, Lit6);
+  static Object adMobInterstitial2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
   
   /**
    * 40000 ms means 40 s between Clock1 timer events.
    */
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit43, Lit44);
+  static Object clock1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerIntervalValue, numberSymbol);
   }
   
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.FALSE, Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit43, Lit44);
+  static Object clock1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerIntervalValue, numberSymbol);
   }
   
   /**
@@ -391,26 +391,26 @@ public class server3 extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit42, runtime.getProperty$1(Lit40, Lit42), Lit44);
-    runtime.callComponentMethod(Lit14, Lit13, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit12, Lit13, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, runtime.getProperty$1(clock1Symbol, timerIntervalSymbol), numberSymbol);
+    runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
   
   /**
    * 55000 ms means 55 s between Clock2 timer events.
    */
-  static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit50, Lit44);
+  static Object clock2ReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerIntervalValue, numberSymbol);
   }
   
-  static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit50, Lit44);
+  static Object clock2Init() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerIntervalValue, numberSymbol);
   }
   
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit42, runtime.getProperty$1(Lit49, Lit42), Lit44);
-    return runtime.callComponentMethod(Lit17, Lit13, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, runtime.getProperty$1(clock2Symbol, timerIntervalSymbol), numberSymbol);
+    return runtime.callComponentMethod(adMobInterstitial2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
   
   /**
@@ -507,7 +507,7 @@ public class server3 extends Form implements Runnable {
   public void processException(Object ex) {
     Object message;
     try {
-      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
@@ -562,7 +562,7 @@ public class server3 extends Form implements Runnable {
       }
       server3.server3 = this;
       // Components whose container symbol is server3 find the form through this binding.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(formNameSymbol, this);
       {
         Object events = this.events$Mnto$Mnregister;
         while (events != LList.Empty) {
@@ -578,7 +578,7 @@ public class server3 extends Form implements Runnable {
       try {
         // *the-null-value* is queued last, so after the reverse it is defined after any globals
         // that run() queued.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         {
           Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
           while (var$Mnval$Mnpairs != LList.Empty) {
@@ -682,7 +682,7 @@ public class server3 extends Form implements Runnable {
    * abcd. A non-symbol argument raises WrongType naming symbol->string. The names are gathered in
    * reverse and then reversed in place, so the join keeps argument order.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod append = strings.string$Mnappend;
@@ -715,12 +715,12 @@ public class server3 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static ModuleMethod lambda$Fn1;
+  static ModuleMethod nullValueThunk;
   
   /**
    * Supplies the value bound to *the-null-value*.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
     
@@ -734,58 +734,58 @@ public class server3 extends Form implements Runnable {
     ModuleInfo.register(this);
     server3$frame $instance = new server3$frame();
     $instance.$main = this;
-    SimpleSymbol Lit53 = server3.Lit53;
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, Lit53, 4097);
-    SimpleSymbol Lit54 = server3.Lit54;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, Lit54, 8194);
-    SimpleSymbol Lit55 = server3.Lit55;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, Lit55, 8193);
-    SimpleSymbol Lit56 = server3.Lit56;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, Lit56, 4097);
-    SimpleSymbol Lit57 = server3.Lit57;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, Lit57, 8194);
-    SimpleSymbol Lit58 = server3.Lit58;
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, Lit58, 8194);
-    SimpleSymbol Lit59 = server3.Lit59;
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, Lit59, 16388);
-    SimpleSymbol Lit60 = server3.Lit60;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, Lit60, 8194);
-    SimpleSymbol Lit61 = server3.Lit61;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, Lit61, 4097);
-    SimpleSymbol Lit62 = server3.Lit62;
-    this.send$Mnerror = new ModuleMethod($instance, 11, Lit62, 4097);
+    SimpleSymbol androidLogFormSymbol = server3.androidLogFormSymbol;
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 1, androidLogFormSymbol, 4097);
+    SimpleSymbol addToFormEnvironmentSymbol = server3.addToFormEnvironmentSymbol;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, addToFormEnvironmentSymbol, 8194);
+    SimpleSymbol lookupInFormEnvironmentSymbol = server3.lookupInFormEnvironmentSymbol;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, lookupInFormEnvironmentSymbol, 8193);
+    SimpleSymbol isBoundInFormEnvironmentSymbol = server3.isBoundInFormEnvironmentSymbol;
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, isBoundInFormEnvironmentSymbol, 4097);
+    SimpleSymbol addToGlobalVarEnvironmentSymbol = server3.addToGlobalVarEnvironmentSymbol;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    SimpleSymbol addToEventsSymbol = server3.addToEventsSymbol;
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 7, addToEventsSymbol, 8194);
+    SimpleSymbol addToComponentsSymbol = server3.addToComponentsSymbol;
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 8, addToComponentsSymbol, 16388);
+    SimpleSymbol addToGlobalVarsSymbol = server3.addToGlobalVarsSymbol;
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, addToGlobalVarsSymbol, 8194);
+    SimpleSymbol addToFormDoAfterCreationSymbol = server3.addToFormDoAfterCreationSymbol;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, addToFormDoAfterCreationSymbol, 4097);
+    SimpleSymbol sendErrorSymbol = server3.sendErrorSymbol;
+    this.send$Mnerror = new ModuleMethod($instance, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    SimpleSymbol Lit63 = server3.Lit63;
-    this.dispatchEvent = new ModuleMethod($instance, 13, Lit63, 16388);
-    SimpleSymbol Lit64 = server3.Lit64;
-    this.lookup$Mnhandler = new ModuleMethod($instance, 14, Lit64, 8194);
+    SimpleSymbol dispatchEventSymbol = server3.dispatchEventSymbol;
+    this.dispatchEvent = new ModuleMethod($instance, 13, dispatchEventSymbol, 16388);
+    SimpleSymbol lookupHandlerSymbol = server3.lookupHandlerSymbol;
+    this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSymbol, 8194);
     ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime8273274057377418133.scm:552");
-    lambda$Fn1 = moduleMethod;
+    nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod($instance, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod($instance, 17, null, 0);
-    SimpleSymbol Lit15 = server3.Lit15;
-    this.server3$Initialize = new ModuleMethod($instance, 18, Lit15, 0);
-    SimpleSymbol Lit19 = server3.Lit19;
-    this.server3$BackPressed = new ModuleMethod($instance, 19, Lit19, 0);
-    lambda$Fn3 = new ModuleMethod($instance, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod($instance, 21, null, 0);
-    SimpleSymbol Lit30 = server3.Lit30;
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 22, Lit30, 0);
-    lambda$Fn5 = new ModuleMethod($instance, 23, null, 0);
-    lambda$Fn6 = new ModuleMethod($instance, 24, null, 0);
-    lambda$Fn7 = new ModuleMethod($instance, 25, null, 0);
-    lambda$Fn8 = new ModuleMethod($instance, 26, null, 0);
-    lambda$Fn9 = new ModuleMethod($instance, 27, null, 0);
-    lambda$Fn10 = new ModuleMethod($instance, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod($instance, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod($instance, 30, null, 0);
-    SimpleSymbol Lit46 = server3.Lit46;
-    this.Clock1$Timer = new ModuleMethod($instance, 31, Lit46, 0);
-    lambda$Fn13 = new ModuleMethod($instance, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod($instance, 33, null, 0);
-    SimpleSymbol Lit52 = server3.Lit52;
-    this.Clock2$Timer = new ModuleMethod($instance, 34, Lit52, 0);
+    formPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
+    SimpleSymbol initializeHandlerSymbol = server3.initializeHandlerSymbol;
+    this.server3$Initialize = new ModuleMethod($instance, 18, initializeHandlerSymbol, 0);
+    SimpleSymbol backPressedHandlerSymbol = server3.backPressedHandlerSymbol;
+    this.server3$BackPressed = new ModuleMethod($instance, 19, backPressedHandlerSymbol, 0);
+    adMobBanner1ReplThunk = new ModuleMethod($instance, 20, null, 0);
+    adMobBanner1Thunk = new ModuleMethod($instance, 21, null, 0);
+    SimpleSymbol adMobBanner1AdLoadedHandlerSymbol = server3.adMobBanner1AdLoadedHandlerSymbol;
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 22, adMobBanner1AdLoadedHandlerSymbol, 0);
+    webViewer1ReplThunk = new ModuleMethod($instance, 23, null, 0);
+    webViewer1Thunk = new ModuleMethod($instance, 24, null, 0);
+    adMobInterstitial1ReplThunk = new ModuleMethod($instance, 25, null, 0);
+    adMobInterstitial1Thunk = new ModuleMethod($instance, 26, null, 0);
+    adMobInterstitial2ReplThunk = new ModuleMethod($instance, 27, null, 0);
+    adMobInterstitial2Thunk = new ModuleMethod($instance, 28, null, 0);
+    clock1ReplThunk = new ModuleMethod($instance, 29, null, 0);
+    clock1Thunk = new ModuleMethod($instance, 30, null, 0);
+    SimpleSymbol clock1TimerHandlerSymbol = server3.clock1TimerHandlerSymbol;
+    this.Clock1$Timer = new ModuleMethod($instance, 31, clock1TimerHandlerSymbol, 0);
+    clock2ReplThunk = new ModuleMethod($instance, 32, null, 0);
+    clock2Thunk = new ModuleMethod($instance, 33, null, 0);
+    SimpleSymbol clock2TimerHandlerSymbol = server3.clock2TimerHandlerSymbol;
+    this.Clock2$Timer = new ModuleMethod($instance, 34, clock2TimerHandlerSymbol, 0);
   }
   
   @Override
@@ -810,105 +810,105 @@ public class server3 extends Form implements Runnable {
     throw (T) throwable;
   }
 
-  static ModuleMethod lambda$Fn2;
+  static ModuleMethod formPropertiesThunk;
   
   static {
     // readResolve returns the shared symbol for each name. These symbols are therefore identical
     // to any others with the same text, which keeps identity-based environment lookups matching.
     try {
-      Lit0 = (SimpleSymbol) new SimpleSymbol("server3").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      Lit11 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1528831642164_0.7778100873177084-0/youngandroidproject/../src/com/example/CBSE_Result_2K18/server3.yail", 69737);
-      Lit12 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("server3$Initialize").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
-      Lit18 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1528831642164_0.7778100873177084-0/youngandroidproject/../src/com/example/CBSE_Result_2K18/server3.yail", 77976);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("server3$BackPressed").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit24 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit25 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      Lit28 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      Lit32 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit33 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit35 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit36 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit37 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit38 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit39 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit43 = IntNum.make(40000);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit45 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      Lit50 = IntNum.make(55000);
-      Lit51 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      formNameSymbol = (SimpleSymbol) new SimpleSymbol("server3").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
+      goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      goToUrlLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1528831642164_0.7778100873177084-0/youngandroidproject/../src/com/example/CBSE_Result_2K18/server3.yail", 69737);
+      adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("server3$Initialize").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      adMobInterstitial2Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial2").readResolve();
+      openScreenLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1528831642164_0.7778100873177084-0/youngandroidproject/../src/com/example/CBSE_Result_2K18/server3.yail", 77976);
+      backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("server3$BackPressed").readResolve();
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      personalizedSymbol = (SimpleSymbol) new SimpleSymbol("Personalized").readResolve();
+      testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      adMobBanner1AdLoadedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      webViewer1ReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      homeUrlSymbol = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      webViewer1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      adMobInterstitial1ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitial2ReplClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitial2ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      clock1ReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      clock1TimerIntervalValue = IntNum.make(40000);
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1TimerHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      clock2ReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      clock2TimerIntervalValue = IntNum.make(55000);
+      clock2ClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2TimerHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
   }
   
-  static ModuleMethod lambda$Fn3;
+  static ModuleMethod adMobBanner1ReplThunk;
   
-  static ModuleMethod lambda$Fn4;
+  static ModuleMethod adMobBanner1Thunk;
   
-  static ModuleMethod lambda$Fn5;
+  static ModuleMethod webViewer1ReplThunk;
   
-  static ModuleMethod lambda$Fn6;
+  static ModuleMethod webViewer1Thunk;
   
-  static ModuleMethod lambda$Fn7;
+  static ModuleMethod adMobInterstitial1ReplThunk;
   
-  static ModuleMethod lambda$Fn8;
+  static ModuleMethod adMobInterstitial1Thunk;
   
-  static ModuleMethod lambda$Fn9;
+  static ModuleMethod adMobInterstitial2ReplThunk;
   
-  static ModuleMethod lambda$Fn10;
+  static ModuleMethod adMobInterstitial2Thunk;
   
-  static ModuleMethod lambda$Fn11;
+  static ModuleMethod clock1ReplThunk;
   
-  static ModuleMethod lambda$Fn12;
+  static ModuleMethod clock1Thunk;
   
-  static ModuleMethod lambda$Fn13;
+  static ModuleMethod clock2ReplThunk;
   
-  static ModuleMethod lambda$Fn14;
+  static ModuleMethod clock2Thunk;
   
   public final gnu.expr.ModuleMethod android$Mnlog$Mnform;
   

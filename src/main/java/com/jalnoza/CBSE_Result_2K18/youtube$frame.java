@@ -19,16 +19,16 @@ public class youtube$frame extends ModuleBody {
             throws Throwable {
         switch (method.selector) {
             case 15:
-                return youtube.lambda2();
+                return youtube.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return youtube.lambda3();
+                return youtube.setFormProperties();
             case 18:
-                return youtube.lambda4();
+                return youtube.webViewer1ReplInit();
             case 19:
-                return youtube.lambda5();
+                return youtube.webViewer1Init();
         }
         return super.apply0(method);
     }
