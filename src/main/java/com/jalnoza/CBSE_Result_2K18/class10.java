@@ -92,31 +92,31 @@ public class class10 extends Form implements Runnable {
 
 	static ModuleMethod clock2Thunk = null;
 
-	static final SimpleSymbol Lit58;
+	static final SimpleSymbol lookupHandlerSymbol;
 
-	static final SimpleSymbol Lit57;
+	static final SimpleSymbol dispatchEventSymbol;
 
-	static final SimpleSymbol Lit56;
+	static final SimpleSymbol sendErrorSymbol;
 
-	static final SimpleSymbol Lit55;
+	static final SimpleSymbol addToFormDoAfterCreationSymbol;
 
-	static final SimpleSymbol Lit54;
+	static final SimpleSymbol addToGlobalVarsSymbol;
 
-	static final SimpleSymbol Lit53;
+	static final SimpleSymbol addToComponentsSymbol;
 
-	static final SimpleSymbol Lit52;
+	static final SimpleSymbol addToEventsSymbol;
 
-	static final SimpleSymbol Lit51;
+	static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
 
-	static final SimpleSymbol Lit50;
+	static final SimpleSymbol isBoundInFormEnvironmentSymbol;
 
-	static final SimpleSymbol Lit49;
+	static final SimpleSymbol lookupInFormEnvironmentSymbol;
 
-	static final SimpleSymbol Lit48;
+	static final SimpleSymbol addToFormEnvironmentSymbol;
 
-	static final SimpleSymbol Lit47;
+	static final SimpleSymbol androidLogFormSymbol;
 
-	static final SimpleSymbol Lit46;
+	static final SimpleSymbol clock2TimerHandlerSymbol;
 
 	static final FString Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock;
 
@@ -124,15 +124,15 @@ public class class10 extends Form implements Runnable {
 	 * 55000 is Clock2's TimerInterval. Clock intervals are in milliseconds, so Clock2 ticks every
 	 * 55 s.
 	 */
-	static final IntNum lit147;
+	static final IntNum clock2TimerIntervalValue;
 
-	static final SimpleSymbol Lit43;
+	static final SimpleSymbol clock2Symbol;
 
 	static final FString Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock2;
 
 	static final SimpleSymbol Timer;
 
-	static final SimpleSymbol Lit40;
+	static final SimpleSymbol clock1TimerHandlerSymbol;
 
 	static final FString Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock3;
 
@@ -141,25 +141,25 @@ public class class10 extends Form implements Runnable {
 	/**
 	 * 45000 is Clock1's TimerInterval: 45000 ms, a tick every 45 s.
 	 */
-	static final IntNum lit148;
+	static final IntNum clock1TimerIntervalValue;
 
 	static final SimpleSymbol TimerInterval;
 
 	static final SimpleSymbol TimerAlwaysFires;
 
-	static final SimpleSymbol Lit34;
+	static final SimpleSymbol clock1Symbol;
 
 	static final FString Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock4;
 
 	static final FString Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial;
 
-	static final SimpleSymbol Lit31;
+	static final SimpleSymbol adMobInterstitial3Symbol;
 
 	static final FString Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial2;
 
 	static final FString Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial3;
 
-	static final SimpleSymbol Lit28;
+	static final SimpleSymbol adMobInterstitial2Symbol;
 
 	static final FString Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial4;
 
@@ -185,13 +185,13 @@ public class class10 extends Form implements Runnable {
 
 	static final SimpleSymbol Initialize$Mnof$Mncomponent;
 
-	static final SimpleSymbol Lit15;
+	static final SimpleSymbol initializeHandlerSymbol;
 
-	static final SimpleSymbol Lit14;
+	static final SimpleSymbol adMobInterstitial1Symbol;
 
 	static final SimpleSymbol LoadAd;
 
-	static final SimpleSymbol Lit12;
+	static final SimpleSymbol adMobBanner1Symbol;
 
 	static final SimpleSymbol text;
 
@@ -199,13 +199,13 @@ public class class10 extends Form implements Runnable {
 	 * One-element list (text) giving the argument types for GoToUrl. It must have one entry per
 	 * argument passed in class10$Initialize.
 	 */
-	static final PairWithPosition Lit11;
+	static final PairWithPosition goToUrlLocation;
 
 	static final SimpleSymbol GoToUrl;
 
-	static final SimpleSymbol Lit9;
+	static final SimpleSymbol webViewer1Symbol;
 
-	static final SimpleSymbol Lit8;
+	static final SimpleSymbol booleanSymbol;
 
 	static final SimpleSymbol TitleVisible;
 
@@ -348,17 +348,17 @@ public class class10 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(Mclass10, Title, "class10", text);
 			Values.writeValues(
 					runtime.setAndCoerceProperty$Ex(Mclass10, TitleVisible,
-							Boolean.FALSE, Lit8),
+							Boolean.FALSE, booleanSymbol),
 					$result);
 		} else
 			addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 		// Handlers are bound under the symbol class10$Initialize. lookupHandler must produce that
 		// same name from ("class10", "Initialize") for dispatch to find it.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			runtime.addToCurrentFormEnvironment(Lit15,
+			runtime.addToCurrentFormEnvironment(initializeHandlerSymbol,
 					class10$Initialize);
 		else
-			addToFormEnvironment(Lit15,
+			addToFormEnvironment(initializeHandlerSymbol,
 					class10$Initialize);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "class10", "Initialize");
@@ -371,105 +371,105 @@ public class class10 extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(
 					Mclass10,
 					Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer2,
-					Lit9, webViewer1ReplThunk), $result);
+					webViewer1Symbol, webViewer1ReplThunk), $result);
 		else
 			addToComponents(
 					Mclass10,
 					Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DWebViewer,
-					Lit9, webViewer1Thunk);
+					webViewer1Symbol, webViewer1Thunk);
 		AdMob_Banner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(
 					runtime.addComponentWithinRepl(
 							Mclass10,
 							Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner2,
-							Lit12,
+							adMobBanner1Symbol,
 							adMobBanner1ReplThunk), $result);
 		else
 			addToComponents(
 					Mclass10,
 					Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobBanner,
-					Lit12, adMobBanner1Thunk);
+					adMobBanner1Symbol, adMobBanner1Thunk);
 		AdMob_Interstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(
 					runtime.addComponentWithinRepl(
 							Mclass10,
 							Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial6,
-							Lit14,
+							adMobInterstitial1Symbol,
 							adMobInterstitial1ReplThunk), $result);
 		else
 			addToComponents(
 					Mclass10,
 					Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial5,
-					Lit14, adMobInterstitial1Thunk);
+					adMobInterstitial1Symbol, adMobInterstitial1Thunk);
 		AdMob_Interstitial2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(
 					runtime.addComponentWithinRepl(
 							Mclass10,
 							Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial4,
-							Lit28,
+							adMobInterstitial2Symbol,
 							adMobInterstitial2ReplThunk), $result);
 		else
 			addToComponents(
 					Mclass10,
 					Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial3,
-					Lit28, adMobInterstitial2Thunk);
+					adMobInterstitial2Symbol, adMobInterstitial2Thunk);
 		AdMob_Interstitial3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(
 					runtime.addComponentWithinRepl(
 							Mclass10,
 							Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial2,
-							Lit31,
+							adMobInterstitial3Symbol,
 							adMobInterstitial3ReplThunk), $result);
 		else
 			addToComponents(
 					Mclass10,
 					Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial,
-					Lit31, adMobInterstitial3Thunk);
+					adMobInterstitial3Symbol, adMobInterstitial3Thunk);
 		Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(
 					Mclass10,
 					Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock4,
-					Lit34, clock1ReplThunk), $result);
+					clock1Symbol, clock1ReplThunk), $result);
 		else
 			addToComponents(
 					Mclass10,
 					Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock3,
-					Lit34, clock1Thunk);
+					clock1Symbol, clock1Thunk);
 		// Handler name Clock1$Timer must pair with the (Clock1 . Timer) event entry below, or
 		// ticks are dropped.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			runtime.addToCurrentFormEnvironment(Lit40, Clock1$Timer);
+			runtime.addToCurrentFormEnvironment(clock1TimerHandlerSymbol, Clock1$Timer);
 		else
-			addToFormEnvironment(Lit40, Clock1$Timer);
+			addToFormEnvironment(clock1TimerHandlerSymbol, Clock1$Timer);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock1", "Timer");
 		else
-			addToEvents(Lit34, Timer);
+			addToEvents(clock1Symbol, Timer);
 		Clock2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(
 					runtime.addComponentWithinRepl(
 							Mclass10,
 							Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock2,
-							Lit43, clock2ReplThunk), $result);
+							clock2Symbol, clock2ReplThunk), $result);
 		else
 			addToComponents(
 					Mclass10,
 					Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock,
-					Lit43, clock2Thunk);
+					clock2Symbol, clock2Thunk);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			runtime.addToCurrentFormEnvironment(Lit46, Clock2$Timer);
+			runtime.addToCurrentFormEnvironment(clock2TimerHandlerSymbol, Clock2$Timer);
 		else
-			addToFormEnvironment(Lit46, Clock2$Timer);
+			addToFormEnvironment(clock2TimerHandlerSymbol, Clock2$Timer);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock2", "Timer");
 		else
-			addToEvents(Lit43, Timer);
+			addToEvents(clock2Symbol, Timer);
 		// Runs only after every component and event has been recorded or added.
 		runtime.initRuntime();
 	}
@@ -484,7 +484,7 @@ public class class10 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Mclass10, Sizing, "Responsive", text);
 		runtime.setAndCoerceProperty$Ex(Mclass10, Title, "class10", text);
 		return runtime.setAndCoerceProperty$Ex(Mclass10, TitleVisible,
-				Boolean.FALSE, Lit8);
+				Boolean.FALSE, booleanSymbol);
 	}
 
 	/**
@@ -493,11 +493,11 @@ public class class10 extends Form implements Runnable {
 	 */
 	public Object class10$Initialize() throws Throwable {
 		runtime.setThisForm();
-		runtime.callComponentMethod(Lit9, GoToUrl,
-				LList.list1("http://cbse.nic.in/"), Lit11);
-		runtime.callComponentMethod(Lit12, LoadAd, LList.Empty,
+		runtime.callComponentMethod(webViewer1Symbol, GoToUrl,
+				LList.list1("http://cbse.nic.in/"), goToUrlLocation);
+		runtime.callComponentMethod(adMobBanner1Symbol, LoadAd, LList.Empty,
 				LList.Empty);
-		return runtime.callComponentMethod(Lit14, LoadAd,
+		return runtime.callComponentMethod(adMobInterstitial1Symbol, LoadAd,
 				LList.Empty, LList.Empty);
 	}
 
@@ -506,12 +506,12 @@ public class class10 extends Form implements Runnable {
 	 * must be mirrored in the other, or behavior differs between live testing and the built app.
 	 */
 	static Object setWebViewer1Home() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit9, HomeUrl,
+		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, HomeUrl,
 				"http://cbse.nic.in/", text);
 	}
 
 	static Object setWebViewer1HomeRepl() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(Lit9, HomeUrl,
+		return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, HomeUrl,
 				"http://cbse.nic.in/", text);
 	}
 
@@ -520,75 +520,75 @@ public class class10 extends Form implements Runnable {
 	 * value must be convertible to that type.
 	 */
 	static Object setAdMobBanner1Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit12, AdUnitID,
+		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, AdUnitID,
 				"YOUR_ADMOB_BANNER_AD_UNIT_ID", text);
-		runtime.setAndCoerceProperty$Ex(Lit12, Personalized,
-				Boolean.FALSE, Lit8);
-		return runtime.setAndCoerceProperty$Ex(Lit12, TestMode,
-				Boolean.FALSE, Lit8);
+		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, Personalized,
+				Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, TestMode,
+				Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object setAdMobBanner1PropertiesRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit12, AdUnitID,
+		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, AdUnitID,
 				"YOUR_ADMOB_BANNER_AD_UNIT_ID", text);
-		runtime.setAndCoerceProperty$Ex(Lit12, Personalized,
-				Boolean.FALSE, Lit8);
-		return runtime.setAndCoerceProperty$Ex(Lit12, TestMode,
-				Boolean.FALSE, Lit8);
+		runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, Personalized,
+				Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, TestMode,
+				Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object setAdMobInterstitial1Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit14, AdUnitID,
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, AdUnitID,
 				"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", text);
-		runtime.setAndCoerceProperty$Ex(Lit14, Personalized,
-				Boolean.FALSE, Lit8);
-		return runtime.setAndCoerceProperty$Ex(Lit14, TestMode,
-				Boolean.FALSE, Lit8);
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, Personalized,
+				Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, TestMode,
+				Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object setAdMobInterstitial1PropertiesRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit14, AdUnitID,
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, AdUnitID,
 				"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", text);
-		runtime.setAndCoerceProperty$Ex(Lit14, Personalized,
-				Boolean.FALSE, Lit8);
-		return runtime.setAndCoerceProperty$Ex(Lit14, TestMode,
-				Boolean.FALSE, Lit8);
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, Personalized,
+				Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, TestMode,
+				Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object setAdMobInterstitial2Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit28, AdUnitID,
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, AdUnitID,
 				"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", text);
-		runtime.setAndCoerceProperty$Ex(Lit28, Personalized,
-				Boolean.FALSE, Lit8);
-		return runtime.setAndCoerceProperty$Ex(Lit28, TestMode,
-				Boolean.FALSE, Lit8);
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, Personalized,
+				Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, TestMode,
+				Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object setAdMobInterstitial2PropertiesRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit28, AdUnitID,
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, AdUnitID,
 				"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", text);
-		runtime.setAndCoerceProperty$Ex(Lit28, Personalized,
-				Boolean.FALSE, Lit8);
-		return runtime.setAndCoerceProperty$Ex(Lit28, TestMode,
-				Boolean.FALSE, Lit8);
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, Personalized,
+				Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial2Symbol, TestMode,
+				Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object setAdMobInterstitial3Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit31, AdUnitID,
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, AdUnitID,
 				"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", text);
-		runtime.setAndCoerceProperty$Ex(Lit31, Personalized,
-				Boolean.FALSE, Lit8);
-		return runtime.setAndCoerceProperty$Ex(Lit31, TestMode,
-				Boolean.FALSE, Lit8);
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, Personalized,
+				Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, TestMode,
+				Boolean.FALSE, booleanSymbol);
 	}
 
 	static Object setAdMobInterstitial3PropertiesRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit31, AdUnitID,
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, AdUnitID,
 				"YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", text);
-		runtime.setAndCoerceProperty$Ex(Lit31, Personalized,
-				Boolean.FALSE, Lit8);
-		return runtime.setAndCoerceProperty$Ex(Lit31, TestMode,
-				Boolean.FALSE, Lit8);
+		runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, Personalized,
+				Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(adMobInterstitial3Symbol, TestMode,
+				Boolean.FALSE, booleanSymbol);
 	}
 
 	/**
@@ -596,16 +596,16 @@ public class class10 extends Form implements Runnable {
 	 * not showing.
 	 */
 	static Object setClock1Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit34, TimerAlwaysFires,
-				Boolean.FALSE, Lit8);
-		return runtime.setAndCoerceProperty$Ex(Lit34, TimerInterval, lit148,
+		runtime.setAndCoerceProperty$Ex(clock1Symbol, TimerAlwaysFires,
+				Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(clock1Symbol, TimerInterval, clock1TimerIntervalValue,
 				number);
 	}
 
 	static Object setClock1PropertiesRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit34, TimerAlwaysFires,
-				Boolean.FALSE, Lit8);
-		return runtime.setAndCoerceProperty$Ex(Lit34, TimerInterval, lit148,
+		runtime.setAndCoerceProperty$Ex(clock1Symbol, TimerAlwaysFires,
+				Boolean.FALSE, booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(clock1Symbol, TimerInterval, clock1TimerIntervalValue,
 				number);
 	}
 
@@ -615,27 +615,27 @@ public class class10 extends Form implements Runnable {
 	 */
 	public Object Clock1$Timer() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit34, TimerInterval, runtime
-				.getProperty$1(Lit34, TimerInterval), number);
-		runtime.callComponentMethod(Lit28, LoadAd, LList.Empty,
+		runtime.setAndCoerceProperty$Ex(clock1Symbol, TimerInterval, runtime
+				.getProperty$1(clock1Symbol, TimerInterval), number);
+		runtime.callComponentMethod(adMobInterstitial2Symbol, LoadAd, LList.Empty,
 				LList.Empty);
-		return runtime.callComponentMethod(Lit31, LoadAd,
+		return runtime.callComponentMethod(adMobInterstitial3Symbol, LoadAd,
 				LList.Empty, LList.Empty);
 	}
 
 	static Object setClock2Properties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit43, TimerAlwaysFires, Boolean.FALSE,
-				Lit8);
-		return runtime.setAndCoerceProperty$Ex(Lit43,
-				TimerInterval, lit147,
+		runtime.setAndCoerceProperty$Ex(clock2Symbol, TimerAlwaysFires, Boolean.FALSE,
+				booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(clock2Symbol,
+				TimerInterval, clock2TimerIntervalValue,
 				number);
 	}
 
 	static Object setClock2PropertiesRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Lit43, TimerAlwaysFires, Boolean.FALSE,
-				Lit8);
-		return runtime.setAndCoerceProperty$Ex(Lit43,
-				TimerInterval, lit147,
+		runtime.setAndCoerceProperty$Ex(clock2Symbol, TimerAlwaysFires, Boolean.FALSE,
+				booleanSymbol);
+		return runtime.setAndCoerceProperty$Ex(clock2Symbol,
+				TimerInterval, clock2TimerIntervalValue,
 				number);
 	}
 
@@ -644,9 +644,9 @@ public class class10 extends Form implements Runnable {
 	 */
 	public Object Clock2$Timer() throws Throwable {
 		runtime.setThisForm();
-		runtime.setAndCoerceProperty$Ex(Lit43, TimerInterval, runtime
-				.getProperty$1(Lit43, TimerInterval), number);
-		return runtime.callComponentMethod(Lit12, LoadAd, LList.Empty,
+		runtime.setAndCoerceProperty$Ex(clock2Symbol, TimerInterval, runtime
+				.getProperty$1(clock2Symbol, TimerInterval), number);
+		return runtime.callComponentMethod(adMobBanner1Symbol, LoadAd, LList.Empty,
 				LList.Empty);
 	}
 
@@ -1009,7 +1009,7 @@ public class class10 extends Form implements Runnable {
 	 * argument that is not a symbol raises WrongType, and no arguments give the empty-named
 	 * symbol.
 	 */
-	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+	public static SimpleSymbol symbolAppend(Object[] argsArray)
 			throws Throwable {
 		LList args = LList.makeList(argsArray, 0);
 		Procedure apply = Scheme.apply;
@@ -1059,59 +1059,59 @@ public class class10 extends Form implements Runnable {
 		ModuleInfo.register(this);
 		class10$frame $instance = new class10$frame();
 		$instance.form = this;
-		SimpleSymbol first120 = Lit47;
+		SimpleSymbol first120 = androidLogFormSymbol;
 		// The last argument packs the arity as (max << 12) | min. 4097 = (1 << 12) | 1 means
 		// exactly one argument.
 		ModuleMethod modulemethod = new ModuleMethod($instance, 1, first120,
 				4097);
 		android$Mnlog$Mnform = modulemethod;
-		SimpleSymbol first121 = Lit48;
+		SimpleSymbol first121 = addToFormEnvironmentSymbol;
 		// 8194 = (2 << 12) | 2, exactly two arguments.
 		ModuleMethod modulemethod2 = new ModuleMethod($instance, 2, first121,
 				8194);
 		add$Mnto$Mnform$Mnenvironment = modulemethod2;
-		SimpleSymbol first122 = Lit49;
+		SimpleSymbol first122 = lookupInFormEnvironmentSymbol;
 		// 8193 = (2 << 12) | 1, one or two arguments. This matches the lookup with an optional
 		// default.
 		ModuleMethod modulemethod3 = new ModuleMethod($instance, 3, first122,
 				8193);
 		lookup$Mnin$Mnform$Mnenvironment = modulemethod3;
-		SimpleSymbol first123 = Lit50;
+		SimpleSymbol first123 = isBoundInFormEnvironmentSymbol;
 		ModuleMethod modulemethod4 = new ModuleMethod($instance, 5, first123,
 				4097);
 		is$Mnbound$Mnin$Mnform$Mnenvironment = modulemethod4;
-		SimpleSymbol first124 = Lit51;
+		SimpleSymbol first124 = addToGlobalVarEnvironmentSymbol;
 		ModuleMethod modulemethod5 = new ModuleMethod($instance, 6, first124,
 				8194);
 		add$Mnto$Mnglobal$Mnvar$Mnenvironment = modulemethod5;
-		SimpleSymbol first125 = Lit52;
+		SimpleSymbol first125 = addToEventsSymbol;
 		ModuleMethod modulemethod6 = new ModuleMethod($instance, 7, first125,
 				8194);
 		add$Mnto$Mnevents = modulemethod6;
-		SimpleSymbol first126 = Lit53;
+		SimpleSymbol first126 = addToComponentsSymbol;
 		// 16388 = (4 << 12) | 4, exactly four arguments.
 		ModuleMethod modulemethod7 = new ModuleMethod($instance, 8, first126,
 				16388);
 		add$Mnto$Mncomponents = modulemethod7;
-		SimpleSymbol first127 = Lit54;
+		SimpleSymbol first127 = addToGlobalVarsSymbol;
 		ModuleMethod modulemethod8 = new ModuleMethod($instance, 9, first127,
 				8194);
 		add$Mnto$Mnglobal$Mnvars = modulemethod8;
-		SimpleSymbol first128 = Lit55;
+		SimpleSymbol first128 = addToFormDoAfterCreationSymbol;
 		ModuleMethod modulemethod9 = new ModuleMethod($instance, 10, first128,
 				4097);
 		add$Mnto$Mnform$Mndo$Mnafter$Mncreation = modulemethod9;
-		SimpleSymbol first129 = Lit56;
+		SimpleSymbol first129 = sendErrorSymbol;
 		ModuleMethod modulemethod10 = new ModuleMethod($instance, 11, first129,
 				4097);
 		send$Mnerror = modulemethod10;
 		process$Mnexception = new ModuleMethod($instance, 12,
 				"process-exception", 4097);
-		SimpleSymbol first130 = Lit57;
+		SimpleSymbol first130 = dispatchEventSymbol;
 		ModuleMethod modulemethod11 = new ModuleMethod($instance, 13, first130,
 				16388);
 		dispatchEvent = modulemethod11;
-		SimpleSymbol first131 = Lit58;
+		SimpleSymbol first131 = lookupHandlerSymbol;
 		ModuleMethod modulemethod12 = new ModuleMethod($instance, 14, first131,
 				8194);
 		lookup$Mnhandler = modulemethod12;
@@ -1129,7 +1129,7 @@ public class class10 extends Form implements Runnable {
 		ModuleMethod modulemethod14 = new ModuleMethod($instance, 17, first133,
 				0);
 		formPropertiesThunk = modulemethod14;
-		SimpleSymbol first134 = Lit15;
+		SimpleSymbol first134 = initializeHandlerSymbol;
 		ModuleMethod modulemethod15 = new ModuleMethod($instance, 18, first134,
 				0);
 		class10$Initialize = modulemethod15;
@@ -1181,7 +1181,7 @@ public class class10 extends Form implements Runnable {
 		ModuleMethod modulemethod27 = new ModuleMethod($instance, 30, first146,
 				0);
 		clock1Thunk = modulemethod27;
-		SimpleSymbol first147 = Lit40;
+		SimpleSymbol first147 = clock1TimerHandlerSymbol;
 		ModuleMethod modulemethod28 = new ModuleMethod($instance, 31, first147,
 				0);
 		Clock1$Timer = modulemethod28;
@@ -1193,7 +1193,7 @@ public class class10 extends Form implements Runnable {
 		ModuleMethod modulemethod30 = new ModuleMethod($instance, 33, first149,
 				0);
 		clock2Thunk = modulemethod30;
-		SimpleSymbol first150 = Lit46;
+		SimpleSymbol first150 = clock2TimerHandlerSymbol;
 		ModuleMethod modulemethod31 = new ModuleMethod($instance, 34, first150,
 				0);
 		Clock2$Timer = modulemethod31;
@@ -1210,61 +1210,61 @@ public class class10 extends Form implements Runnable {
 		try {
 			// readResolve returns the shared interned symbol for the name, so these compare by
 			// identity with the same symbols used elsewhere in the runtime.
-			Lit58 = (SimpleSymbol) new SimpleSymbol("lookup-handler")
+			lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler")
 					.readResolve();
-			Lit57 = (SimpleSymbol) new SimpleSymbol("dispatchEvent")
+			dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent")
 					.readResolve();
-			Lit56 = (SimpleSymbol) new SimpleSymbol("send-error")
+			sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error")
 					.readResolve();
-			Lit55 = (SimpleSymbol) new SimpleSymbol(
+			addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol(
 					"add-to-form-do-after-creation").readResolve();
-			Lit54 = (SimpleSymbol) new SimpleSymbol(
+			addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol(
 					"add-to-global-vars").readResolve();
-			Lit53 = (SimpleSymbol) new SimpleSymbol(
+			addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol(
 					"add-to-components").readResolve();
-			Lit52 = (SimpleSymbol) new SimpleSymbol(
+			addToEventsSymbol = (SimpleSymbol) new SimpleSymbol(
 					"add-to-events").readResolve();
-			Lit51 = (SimpleSymbol) new SimpleSymbol(
+			addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol(
 					"add-to-global-var-environment").readResolve();
-			Lit50 = (SimpleSymbol) new SimpleSymbol(
+			isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol(
 					"is-bound-in-form-environment").readResolve();
-			Lit49 = (SimpleSymbol) new SimpleSymbol(
+			lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol(
 					"lookup-in-form-environment").readResolve();
-			Lit48 = (SimpleSymbol) new SimpleSymbol(
+			addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol(
 					"add-to-form-environment").readResolve();
-			Lit47 = (SimpleSymbol) new SimpleSymbol(
+			androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol(
 					"android-log-form").readResolve();
-			Lit46 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer")
+			clock2TimerHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer")
 					.readResolve();
 			Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock = new FString(
 					"com.google.appinventor.components.runtime.Clock");
-			lit147 = IntNum.make(55000);
-			Lit43 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+			clock2TimerIntervalValue = IntNum.make(55000);
+			clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
 			Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock2 = new FString(
 					"com.google.appinventor.components.runtime.Clock");
 			Timer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-			Lit40 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer")
+			clock1TimerHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer")
 					.readResolve();
 			Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock3 = new FString(
 					"com.google.appinventor.components.runtime.Clock");
 			number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			lit148 = IntNum.make(45000);
+			clock1TimerIntervalValue = IntNum.make(45000);
 			TimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval")
 					.readResolve();
 			TimerAlwaysFires = (SimpleSymbol) new SimpleSymbol(
 					"TimerAlwaysFires").readResolve();
-			Lit34 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+			clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
 			Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DClock4 = new FString(
 					"com.google.appinventor.components.runtime.Clock");
 			Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial = new FString(
 					"com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-			Lit31 = (SimpleSymbol) new SimpleSymbol(
+			adMobInterstitial3Symbol = (SimpleSymbol) new SimpleSymbol(
 					"AdMob_Interstitial3").readResolve();
 			Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial2 = new FString(
 					"com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
 			Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial3 = new FString(
 					"com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-			Lit28 = (SimpleSymbol) new SimpleSymbol(
+			adMobInterstitial2Symbol = (SimpleSymbol) new SimpleSymbol(
 					"AdMob_Interstitial2").readResolve();
 			Cjava$Dcom$Dgoogle$Dappinventor$Dcomponents$Druntime$DThunkableAdMobInterstitial4 = new FString(
 					"com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
@@ -1287,23 +1287,23 @@ public class class10 extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.WebViewer");
 			Initialize$Mnof$Mncomponent = (SimpleSymbol) new SimpleSymbol(
 					"Initialize").readResolve();
-			Lit15 = (SimpleSymbol) new SimpleSymbol(
+			initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol(
 					"class10$Initialize").readResolve();
-			Lit14 = (SimpleSymbol) new SimpleSymbol(
+			adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol(
 					"AdMob_Interstitial1").readResolve();
 			LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-			Lit12 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1")
+			adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1")
 					.readResolve();
 			text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			Lit11 = PairWithPosition
+			goToUrlLocation = PairWithPosition
 					.make(text,
 							LList.Empty,
 							"/tmp/1528831642164_0.7778100873177084-0/youngandroidproject/../src/com/exampledev/CBSE_Result_2K18/class10.yail",
 							69726);
 			GoToUrl = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-			Lit9 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1")
+			webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1")
 					.readResolve();
-			Lit8 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+			booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
 			TitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible")
 					.readResolve();
 			Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
