@@ -20,132 +20,132 @@ public class CBSE$frame extends ModuleBody {
             throws Throwable {
         switch (method.selector) {
             case 15:
-                return CBSE.lambda2();
+                return CBSE.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return CBSE.lambda3();
+                return CBSE.setFormProperties();
             case 18:
                 return this.$main.CBSE$Initialize();
             case 19:
                 return this.$main.CBSE$BackPressed();
             case 20:
-                return CBSE.lambda4();
+                return CBSE.horizontalArrangement1ReplInit();
             case 21:
-                return CBSE.lambda5();
+                return CBSE.horizontalArrangement1Init();
             case 22:
-                return CBSE.lambda6();
+                return CBSE.admobBanner2ReplInit();
             case 23:
-                return CBSE.lambda7();
+                return CBSE.admobBanner2Init();
             case 24:
                 return this.$main.AdMob_Banner2$AdLoaded();
             case 25:
-                return CBSE.lambda8();
+                return CBSE.verticalArrangement1ReplInit();
             case 26:
-                return CBSE.lambda9();
+                return CBSE.verticalArrangement1Init();
             case 27:
-                return CBSE.lambda10();
+                return CBSE.label1ReplInit();
             case 28:
-                return CBSE.lambda11();
+                return CBSE.label1Init();
             case 29:
-                return CBSE.lambda12();
+                return CBSE.tableArrangement2ReplInit();
             case 30:
-                return CBSE.lambda13();
+                return CBSE.tableArrangement2Init();
             case 31:
-                return CBSE.lambda14();
+                return CBSE.verticalArrangement5ReplInit();
             case 32:
-                return CBSE.lambda15();
+                return CBSE.verticalArrangement5Init();
             case 33:
-                return CBSE.lambda16();
+                return CBSE.verticalArrangement4ReplInit();
             case 34:
-                return CBSE.lambda17();
+                return CBSE.verticalArrangement4Init();
             case 35:
-                return CBSE.lambda18();
+                return CBSE.verticalArrangement2ReplInit();
             case 36:
-                return CBSE.lambda19();
+                return CBSE.verticalArrangement2Init();
             case 37:
-                return CBSE.lambda20();
+                return CBSE.verticalArrangement6ReplInit();
             case 38:
-                return CBSE.lambda21();
+                return CBSE.verticalArrangement6Init();
             case 39:
-                return CBSE.lambda22();
+                return CBSE.horizontalScrollArrange2ReplInit();
             case 40:
-                return CBSE.lambda23();
+                return CBSE.horizontalScrollArrange2Init();
             case 41:
-                return CBSE.lambda24();
+                return CBSE.verticalArrangement8ReplInit();
             case 42:
-                return CBSE.lambda25();
+                return CBSE.verticalArrangement8Init();
             case 43:
-                return CBSE.lambda26();
+                return CBSE.youtubeReplInit();
             case 44:
-                return CBSE.lambda27();
+                return CBSE.youtubeInit();
             case 45:
                 return this.$main.youtube$Click();
             case 46:
-                return CBSE.lambda28();
+                return CBSE.mineReplInit();
             case 47:
-                return CBSE.lambda29();
+                return CBSE.mineInit();
             case 48:
                 return this.$main.mine$Click();
             case 49:
-                return CBSE.lambda30();
+                return CBSE.fbReplInit();
             case 50:
-                return CBSE.lambda31();
+                return CBSE.fbInit();
             case 51:
                 return this.$main.fb$Click();
             case 52:
-                return CBSE.lambda32();
+                return CBSE.horizontalArrangement2ReplInit();
             case 53:
-                return CBSE.lambda33();
+                return CBSE.horizontalArrangement2Init();
             case 54:
-                return CBSE.lambda34();
+                return CBSE.getResultReplInit();
             case 55:
-                return CBSE.lambda35();
+                return CBSE.getResultInit();
             case 56:
                 return this.$main.get_result$Click();
             case 57:
-                return CBSE.lambda36();
+                return CBSE.tableArrangement4ReplInit();
             case 58:
-                return CBSE.lambda37();
+                return CBSE.tableArrangement4Init();
             case 59:
-                return CBSE.lambda38();
+                return CBSE.sever3ReplInit();
             case 60:
-                return CBSE.lambda39();
+                return CBSE.sever3Init();
             case 61:
                 return this.$main.sever3$Click();
             case 62:
-                return CBSE.lambda40();
+                return CBSE.class10ReplInit();
             case 63:
-                return CBSE.lambda41();
+                return CBSE.class10Init();
             case 64:
                 return this.$main.class10$Click();
             case 65:
-                return CBSE.lambda42();
+                return CBSE.horizontalScrollArrange1ReplInit();
             case 66:
-                return CBSE.lambda43();
+                return CBSE.horizontalScrollArrange1Init();
             case 67:
-                return CBSE.lambda44();
+                return CBSE.admobBanner1ReplInit();
             case 68:
-                return CBSE.lambda45();
+                return CBSE.admobBanner1Init();
             case 69:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 70:
-                return CBSE.lambda46();
+                return CBSE.webViewer1ReplInit();
             case 71:
-                return CBSE.lambda47();
+                return CBSE.webViewer1Init();
             case 72:
-                return CBSE.lambda48();
+                return CBSE.sound1ReplInit();
             case 73:
-                return CBSE.lambda49();
+                return CBSE.sound1Init();
             case 74:
-                return CBSE.lambda50();
+                return CBSE.admobInterstitial1ReplInit();
             case 75:
-                return CBSE.lambda51();
+                return CBSE.admobInterstitial1Init();
             case 77:
-                return CBSE.lambda52();
+                return CBSE.admobInterstitial2ReplInit();
             case 78:
-                return CBSE.lambda53();
+                return CBSE.admobInterstitial2Init();
         }
         return super.apply0(method);
     }

@@ -1226,7 +1226,7 @@ public class CBSE extends Form implements Runnable {
    * Applies the form's own properties. The REPL branch of run() sets the same five values
    * directly, so a changed value must be made in both places for the two paths to agree.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_PROP, "CBSE_Result_2K18", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCROLLABLE_PROP, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SIZING_PROP, "Responsive", TEXT_SYM);
@@ -1261,27 +1261,27 @@ public class CBSE extends Form implements Runnable {
   }
 
   /**
-   * Background colour and height of Horizontal_Arrangement1. lambda5 sets the same two values.
+   * Background colour and height of Horizontal_Arrangement1. horizontalArrangement1Init sets the same two values.
    */
-  static Object lambda4() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP, COLOR_WHITE_A, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_PROP, HEIGHT_1008, NUMBER_SYM);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP, COLOR_WHITE_A, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, HEIGHT_PROP, HEIGHT_1008, NUMBER_SYM);
   }
 
   /**
-   * Ad unit and TestMode for AdMob_Banner2. lambda7 sets the same values.
+   * Ad unit and TestMode for AdMob_Banner2. admobBanner2Init sets the same values.
    */
-  static Object lambda6() throws Throwable {
+  static Object admobBanner2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYM, AD_UNIT_ID_PROP, "YOUR_BANNER_AD_UNIT_ID", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_SYM);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object admobBanner2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYM, AD_UNIT_ID_PROP, "YOUR_BANNER_AD_UNIT_ID", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_SYM);
   }
@@ -1295,24 +1295,24 @@ public class CBSE extends Form implements Runnable {
   }
 
   /**
-   * Background, height and width of Vertical_Arrangement1. lambda9 is identical.
+   * Background, height and width of Vertical_Arrangement1. verticalArrangement1Init is identical.
    */
-  static Object lambda8() throws Throwable {
+  static Object verticalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP, NEG1_ARRAY_A, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_PROP, HEIGHT_1060, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_PROP, NEG2, NUMBER_SYM);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, BACKGROUND_COLOR_PROP, NEG1_ARRAY_A, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, HEIGHT_PROP, HEIGHT_1060, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, WIDTH_PROP, NEG2, NUMBER_SYM);
   }
 
   /**
-   * Label1 style and text. lambda11 sets the same values.
+   * Label1 style and text. label1Init sets the same values.
    */
-  static Object lambda10() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_TYPEFACE_PROP, FONT_TYPEFACE_3, NUMBER_SYM);
@@ -1321,7 +1321,7 @@ public class CBSE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP, "Hey Guys You want to find your result here and there. I tell you. You can see your result in this app when your result is declared. If declared your result you can see now your result if not declared your result wait for declared also you can see related detail of your result.", TEXT_SYM);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_TYPEFACE_PROP, FONT_TYPEFACE_3, NUMBER_SYM);
@@ -1334,14 +1334,14 @@ public class CBSE extends Form implements Runnable {
    * Gives Table_Arrangement2 its 8 columns and 7 rows. The Row/Column values set on its children
    * must stay within this grid.
    */
-  static Object lambda12() throws Throwable {
+  static Object tableArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_SYM, COLUMNS_PROP, COLUMNS_8, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_SYM, HEIGHT_PROP, NEG2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_SYM, WIDTH_PROP, NEG2, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_SYM, ROWS_PROP, ROWS_7, NUMBER_SYM);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object tableArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_SYM, COLUMNS_PROP, COLUMNS_8, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_SYM, HEIGHT_PROP, NEG2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2_SYM, WIDTH_PROP, NEG2, NUMBER_SYM);
@@ -1351,13 +1351,13 @@ public class CBSE extends Form implements Runnable {
   /**
    * Puts Vertical_Arrangement5 in the cell at row 1, column 0.
    */
-  static Object lambda14() throws Throwable {
+  static Object verticalArrangement5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_SYM, COLUMN_SYM, INT_0, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_SYM, HEIGHT_PROP, NEG1006_A, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_SYM, ROW_SYM, INT_1, NUMBER_SYM);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object verticalArrangement5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_SYM, COLUMN_SYM, INT_0, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_SYM, HEIGHT_PROP, NEG1006_A, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT5_SYM, ROW_SYM, INT_1, NUMBER_SYM);
@@ -1366,13 +1366,13 @@ public class CBSE extends Form implements Runnable {
   /**
    * Puts Vertical_Arrangement4 in the cell at row 1, column 2.
    */
-  static Object lambda16() throws Throwable {
+  static Object verticalArrangement4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_SYM, COLUMN_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_SYM, HEIGHT_PROP, NEG1006_B, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_SYM, ROW_SYM, INT_1, NUMBER_SYM);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object verticalArrangement4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_SYM, COLUMN_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_SYM, HEIGHT_PROP, NEG1006_B, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4_SYM, ROW_SYM, INT_1, NUMBER_SYM);
@@ -1381,7 +1381,7 @@ public class CBSE extends Form implements Runnable {
   /**
    * Puts Vertical_Arrangement2 in the cell at row 0, column 1, with its own background colour.
    */
-  static Object lambda18() throws Throwable {
+  static Object verticalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_PROP, COLOR_WHITE_B, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, COLUMN_SYM, INT_1, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, HEIGHT_PROP, NEG1001_A, NUMBER_SYM);
@@ -1389,7 +1389,7 @@ public class CBSE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, ROW_SYM, INT_0, NUMBER_SYM);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object verticalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, BACKGROUND_COLOR_PROP, COLOR_WHITE_B, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, COLUMN_SYM, INT_1, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, HEIGHT_PROP, NEG1001_A, NUMBER_SYM);
@@ -1400,14 +1400,14 @@ public class CBSE extends Form implements Runnable {
   /**
    * Puts Vertical_Arrangement6 in the cell at row 2, column 1.
    */
-  static Object lambda20() throws Throwable {
+  static Object verticalArrangement6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6_SYM, COLUMN_SYM, INT_1, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6_SYM, HEIGHT_PROP, NEG1009, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6_SYM, WIDTH_PROP, NEG1001_C, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6_SYM, ROW_SYM, INT_2, NUMBER_SYM);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object verticalArrangement6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6_SYM, COLUMN_SYM, INT_1, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6_SYM, HEIGHT_PROP, NEG1009, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT6_SYM, WIDTH_PROP, NEG1001_C, NUMBER_SYM);
@@ -1417,14 +1417,14 @@ public class CBSE extends Form implements Runnable {
   /**
    * Row 3, column 2. The row value comes from FONT_TYPEFACE_3.
    */
-  static Object lambda22() throws Throwable {
+  static Object horizontalScrollArrange2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE2_SYM, ALIGN_HORIZONTAL_PROP, INT_1, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE2_SYM, COLUMN_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE2_SYM, HEIGHT_PROP, NEG1006_C, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE2_SYM, ROW_SYM, FONT_TYPEFACE_3, NUMBER_SYM);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object horizontalScrollArrange2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE2_SYM, ALIGN_HORIZONTAL_PROP, INT_1, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE2_SYM, COLUMN_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE2_SYM, HEIGHT_PROP, NEG1006_C, NUMBER_SYM);
@@ -1434,22 +1434,22 @@ public class CBSE extends Form implements Runnable {
   /**
    * Row 3, column 2. The row value again comes from FONT_TYPEFACE_3.
    */
-  static Object lambda24() throws Throwable {
+  static Object verticalArrangement8ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8_SYM, COLUMN_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8_SYM, HEIGHT_PROP, NEG1006_D, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8_SYM, ROW_SYM, FONT_TYPEFACE_3, NUMBER_SYM);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object verticalArrangement8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8_SYM, COLUMN_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8_SYM, HEIGHT_PROP, NEG1006_D, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT8_SYM, ROW_SYM, FONT_TYPEFACE_3, NUMBER_SYM);
   }
 
   /**
-   * youtube button at row 5, column 0. lambda27 repeats these settings.
+   * youtube button at row 5, column 0. youtubeInit repeats these settings.
    */
-  static Object lambda26() throws Throwable {
+  static Object youtubeReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YOUTUBE_SYM, BACKGROUND_COLOR_PROP, NEG1_ARRAY_B, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(YOUTUBE_SYM, COLUMN_SYM, INT_0, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(YOUTUBE_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_SYM);
@@ -1461,7 +1461,7 @@ public class CBSE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(YOUTUBE_SYM, TEXT_COLOR_PROP, TEXT_COLOR_YOUTUBE, NUMBER_SYM);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object youtubeInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(YOUTUBE_SYM, BACKGROUND_COLOR_PROP, NEG1_ARRAY_B, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(YOUTUBE_SYM, COLUMN_SYM, INT_0, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(YOUTUBE_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_SYM);
@@ -1491,7 +1491,7 @@ public class CBSE extends Form implements Runnable {
   /**
    * mine button at row 2, column 2, labelled "Site Sever 4".
    */
-  static Object lambda28() throws Throwable {
+  static Object mineReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MINE_SYM, BACKGROUND_COLOR_PROP, COLOR_NEG16537100_A, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MINE_SYM, COLUMN_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MINE_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_SYM);
@@ -1503,7 +1503,7 @@ public class CBSE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MINE_SYM, TEXT_COLOR_PROP, NEG1_ARRAY_C, NUMBER_SYM);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object mineInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MINE_SYM, BACKGROUND_COLOR_PROP, COLOR_NEG16537100_A, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MINE_SYM, COLUMN_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MINE_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_SYM);
@@ -1527,7 +1527,7 @@ public class CBSE extends Form implements Runnable {
   /**
    * fb button at row 5, column 2.
    */
-  static Object lambda30() throws Throwable {
+  static Object fbReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FB_SYM, BACKGROUND_COLOR_PROP, COLOR_NEG8205116, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(FB_SYM, COLUMN_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(FB_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_SYM);
@@ -1538,7 +1538,7 @@ public class CBSE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FB_SYM, TEXT_COLOR_PROP, COLOR_NEG14575885, NUMBER_SYM);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object fbInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(FB_SYM, BACKGROUND_COLOR_PROP, COLOR_NEG8205116, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(FB_SYM, COLUMN_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(FB_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_SYM);
@@ -1560,13 +1560,13 @@ public class CBSE extends Form implements Runnable {
   /**
    * Puts Horizontal_Arrangement2 at row 3, column 0. The row value comes from FONT_TYPEFACE_3.
    */
-  static Object lambda32() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, COLUMN_SYM, INT_0, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIGHT_PROP, NEG1006_E, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ROW_SYM, FONT_TYPEFACE_3, NUMBER_SYM);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, COLUMN_SYM, INT_0, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, HEIGHT_PROP, NEG1006_E, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, ROW_SYM, FONT_TYPEFACE_3, NUMBER_SYM);
@@ -1575,7 +1575,7 @@ public class CBSE extends Form implements Runnable {
   /**
    * get_result button at row 0, column 0, labelled "Site Server 1".
    */
-  static Object lambda34() throws Throwable {
+  static Object getResultReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GET_RESULT_SYM, BACKGROUND_COLOR_PROP, COLOR_NEG16537100_B, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(GET_RESULT_SYM, COLUMN_SYM, INT_0, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(GET_RESULT_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_SYM);
@@ -1587,7 +1587,7 @@ public class CBSE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(GET_RESULT_SYM, TEXT_COLOR_PROP, NEG1_ARRAY_D, NUMBER_SYM);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object getResultInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(GET_RESULT_SYM, BACKGROUND_COLOR_PROP, COLOR_NEG16537100_B, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(GET_RESULT_SYM, COLUMN_SYM, INT_0, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(GET_RESULT_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_SYM);
@@ -1614,14 +1614,14 @@ public class CBSE extends Form implements Runnable {
   /**
    * Nests Table_Arrangement4 in row 4, column 2 of Table_Arrangement2.
    */
-  static Object lambda36() throws Throwable {
+  static Object tableArrangement4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_SYM, COLUMN_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_SYM, HEIGHT_PROP, NEG1014_E, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_SYM, WIDTH_PROP, NEG1001_D, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_SYM, ROW_SYM, INT_4, NUMBER_SYM);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object tableArrangement4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_SYM, COLUMN_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_SYM, HEIGHT_PROP, NEG1014_E, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT4_SYM, WIDTH_PROP, NEG1001_D, NUMBER_SYM);
@@ -1631,7 +1631,7 @@ public class CBSE extends Form implements Runnable {
   /**
    * sever3 button at row 0, column 2, labelled "Site Server 3".
    */
-  static Object lambda38() throws Throwable {
+  static Object sever3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SEVER3_SYM, BACKGROUND_COLOR_PROP, COLOR_NEG16537100_C, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SEVER3_SYM, COLUMN_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SEVER3_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_SYM);
@@ -1643,7 +1643,7 @@ public class CBSE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SEVER3_SYM, TEXT_COLOR_PROP, NEG1_ARRAY_E, NUMBER_SYM);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object sever3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SEVER3_SYM, BACKGROUND_COLOR_PROP, COLOR_NEG16537100_C, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SEVER3_SYM, COLUMN_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SEVER3_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_SYM);
@@ -1667,7 +1667,7 @@ public class CBSE extends Form implements Runnable {
   /**
    * class10 button at row 2, column 0.
    */
-  static Object lambda40() throws Throwable {
+  static Object class10ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLASS10_SYM, BACKGROUND_COLOR_PROP, COLOR_NEG16537100_D, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CLASS10_SYM, COLUMN_SYM, INT_0, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CLASS10_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_SYM);
@@ -1679,7 +1679,7 @@ public class CBSE extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CLASS10_SYM, TEXT_COLOR_PROP, NEG1_ARRAY_F, NUMBER_SYM);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object class10Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CLASS10_SYM, BACKGROUND_COLOR_PROP, COLOR_NEG16537100_D, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CLASS10_SYM, COLUMN_SYM, INT_0, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(CLASS10_SYM, FONT_SIZE_PROP, FONT_SIZE_20, NUMBER_SYM);
@@ -1702,23 +1702,23 @@ public class CBSE extends Form implements Runnable {
   /**
    * Horizontal alignment of the bottom scroll arrangement that holds AdMob_Banner1.
    */
-  static Object lambda42() throws Throwable {
+  static Object horizontalScrollArrange1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1_SYM, ALIGN_HORIZONTAL_PROP, INT_1, NUMBER_SYM);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object horizontalScrollArrange1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_ARRANGE1_SYM, ALIGN_HORIZONTAL_PROP, INT_1, NUMBER_SYM);
   }
 
   /**
-   * Ad unit and TestMode for AdMob_Banner1. lambda45 is identical.
+   * Ad unit and TestMode for AdMob_Banner1. admobBanner1Init is identical.
    */
-  static Object lambda44() throws Throwable {
+  static Object admobBanner1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_PROP, "YOUR_BANNER_AD_UNIT_ID", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_SYM);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object admobBanner1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, AD_UNIT_ID_PROP, "YOUR_BANNER_AD_UNIT_ID", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_SYM);
   }
@@ -1734,13 +1734,13 @@ public class CBSE extends Form implements Runnable {
   /**
    * Web_Viewer1 starts hidden. The youtube click navigates it with GoToUrl but never shows it.
    */
-  static Object lambda46() throws Throwable {
+  static Object webViewer1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, HOME_URL_PROP, "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, USES_LOCATION_PROP, Boolean.TRUE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_SYM);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object webViewer1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, HOME_URL_PROP, "https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, USES_LOCATION_PROP, Boolean.TRUE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1_SYM, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_SYM);
@@ -1750,24 +1750,24 @@ public class CBSE extends Form implements Runnable {
    * Sound1 plays this asset file on every button that calls Play. The name must match a packaged
    * asset.
    */
-  static Object lambda48() throws Throwable {
+  static Object sound1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND1_SYM, SOURCE_PROP, "zapsplat_household_fan_handheld_button_press_16040.mp3", TEXT_SYM);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object sound1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND1_SYM, SOURCE_PROP, "zapsplat_household_fan_handheld_button_press_16040.mp3", TEXT_SYM);
   }
 
   /**
-   * Ad unit and TestMode for AdMob_Interstitial1, the one loaded by get_result. lambda51 is
+   * Ad unit and TestMode for AdMob_Interstitial1, the one loaded by get_result. admobInterstitial1Init is
    * identical.
    */
-  static Object lambda50() throws Throwable {
+  static Object admobInterstitial1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_PROP, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_SYM);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object admobInterstitial1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, AD_UNIT_ID_PROP, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_SYM);
   }
@@ -1790,15 +1790,15 @@ public class CBSE extends Form implements Runnable {
   }
 
   /**
-   * Ad unit and TestMode for AdMob_Interstitial2, the one loaded by youtube and sever3. lambda53
+   * Ad unit and TestMode for AdMob_Interstitial2, the one loaded by youtube and sever3. admobInterstitial2Init
    * is identical.
    */
-  static Object lambda52() throws Throwable {
+  static Object admobInterstitial2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYM, AD_UNIT_ID_PROP, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_SYM);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object admobInterstitial2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYM, AD_UNIT_ID_PROP, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_SYM);
   }
@@ -2038,7 +2038,7 @@ public class CBSE extends Form implements Runnable {
    * youtube$Click. Every argument must be a Symbol, or the cast throws ClassCastException. No
    * arguments give the symbol with an empty name.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2055,7 +2055,7 @@ public class CBSE extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
