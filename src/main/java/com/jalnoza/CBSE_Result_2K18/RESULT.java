@@ -658,8 +658,7 @@ public class RESULT extends Form implements Runnable {
    */
   public Object lookupHandler(Object componentName, Object eventName) {
     String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
-    Object lookupObjectResult = lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-    return lookupObjectResult;
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   /**

@@ -667,15 +667,7 @@ public class class10 extends Form implements Runnable {
 	 * caller cannot tell a missing binding from one whose value equals the default.
 	 */
 	public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-		int bits;
-		if (form$Mnenvironment == null)
-			bits = 1;
-		else
-			bits = 0;
-		++bits;
-		// true only when the form environment exists
-		boolean code = (bits & 1) != 0;
-		return (code ? form$Mnenvironment.isBound(symbol) : code) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+		return (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
 	}
 
 	/**

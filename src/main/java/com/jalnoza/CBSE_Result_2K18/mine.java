@@ -72,7 +72,7 @@ public class mine extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
     this.global$Mnvar$Mnenvironment =
-      Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), (CharSequence) "-global-vars").toString());
+      Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars").toString());
     mine.mine = null;
     this.form$Mnname$Mnsymbol = formNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -87,7 +87,6 @@ public class mine extends Form implements Runnable {
     }
     else
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
-    ;
     runtime.initRuntime();
   }
 

@@ -150,7 +150,7 @@ public class server3 extends Form implements Runnable {
     // environments "server3" and "server3-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
     this.global$Mnvar$Mnenvironment =
-      Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), (CharSequence) "-global-vars").toString());
+      Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars").toString());
     server3.server3 = null;
     this.form$Mnname$Mnsymbol = formNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -167,7 +167,6 @@ public class server3 extends Form implements Runnable {
     }
     else
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
-    ;
     // The handler is bound under the symbol that lookupHandler() builds from the component and
     // event names. Component server3 with event Initialize must therefore give server3$Initialize,
     // and the two must stay in step.
@@ -175,7 +174,6 @@ public class server3 extends Form implements Runnable {
       runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.server3$Initialize);
     else
       addToFormEnvironment(initializeHandlerSymbol, this.server3$Initialize);
-    ;
     // Outside the REPL the event is only queued. $define() registers it once the form is bound in
     // its own environment.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -183,18 +181,15 @@ public class server3 extends Form implements Runnable {
         (((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "server3", "Initialize");
     else
       addToEvents(formNameSymbol, initializeSymbol);
-    ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(backPressedHandlerSymbol, this.server3$BackPressed);
     else
       addToFormEnvironment(backPressedHandlerSymbol, this.server3$BackPressed);
-    ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation
         (((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "server3", "BackPressed");
     else
       addToEvents(formNameSymbol, backPressedSymbol);
-    ;
     // Horizontal_Arrangement1 must be queued before AdMob_Banner1, which it contains. $define()
     // looks a container up in the form environment, and that environment only holds components
     // created earlier in the reversed queue.
@@ -203,7 +198,6 @@ public class server3 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, Boolean.FALSE), $result);
     else
       addToComponents(formNameSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, Boolean.FALSE);
-    ;
     this.AdMob_Banner1 = null;
     // Each component gets two init thunks with identical bodies: one for the REPL path and one for
     // the queued path (adMobBanner1ReplInit and adMobBanner1Init here). A property change has to be made in both.
@@ -211,18 +205,15 @@ public class server3 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBanner1ReplClassName, adMobBanner1Symbol, adMobBanner1ReplThunk), $result);
     else
       addToComponents(horizontalArrangement1Symbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1Thunk);
-    ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedHandlerSymbol, this.AdMob_Banner1$AdLoaded);
     else
       addToFormEnvironment(adMobBanner1AdLoadedHandlerSymbol, this.AdMob_Banner1$AdLoaded);
-    ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation
         (((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "AdMob_Banner1", "AdLoaded");
     else
       addToEvents(adMobBanner1Symbol, adLoadedSymbol);
-    ;
     this.Web_Viewer1 = null;
     // Web_Viewer1 sits directly in the form (container server3) and follows the arrangement in
     // layout order.
@@ -230,19 +221,16 @@ public class server3 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewer1ReplClassName, webViewer1Symbol, webViewer1ReplThunk), $result);
     else
       addToComponents(formNameSymbol, webViewer1ClassName, webViewer1Symbol, webViewer1Thunk);
-    ;
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1ReplClassName, adMobInterstitial1Symbol, adMobInterstitial1ReplThunk), $result);
     else
       addToComponents(formNameSymbol, adMobInterstitial1ClassName, adMobInterstitial1Symbol, adMobInterstitial1Thunk);
-    ;
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial2ReplClassName, adMobInterstitial2Symbol, adMobInterstitial2ReplThunk), $result);
     else
       addToComponents(formNameSymbol, adMobInterstitial2ClassName, adMobInterstitial2Symbol, adMobInterstitial2Thunk);
-    ;
     // Clock1 starts with TimerInterval 40000 ms and TimerAlwaysFires false. Its Timer handler
     // requests new ads for both the interstitial and the banner.
     this.Clock1 = null;
@@ -250,18 +238,15 @@ public class server3 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clock1ReplClassName, clock1Symbol, clock1ReplThunk), $result);
     else
       addToComponents(formNameSymbol, clock1ClassName, clock1Symbol, clock1Thunk);
-    ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(clock1TimerHandlerSymbol, this.Clock1$Timer);
     else
       addToFormEnvironment(clock1TimerHandlerSymbol, this.Clock1$Timer);
-    ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation
         (((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "Clock1", "Timer");
     else
       addToEvents(clock1Symbol, timerSymbol);
-    ;
     this.Clock2 = null;
     // Clock2 registers the same event name as Clock1. Only the component symbol tells the two
     // Timer handlers apart.
@@ -269,18 +254,15 @@ public class server3 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clock2ReplClassName, clock2Symbol, clock2ReplThunk), $result);
     else
       addToComponents(formNameSymbol, clock2ClassName, clock2Symbol, clock2Thunk);
-    ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(clock2TimerHandlerSymbol, Clock2$Timer);
     else
       addToFormEnvironment(clock2TimerHandlerSymbol, Clock2$Timer);
-    ;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation
         (((HandlesEventDispatching) runtime.$Stthis$Mnform$St), "Clock2", "Timer");
     else
       addToEvents(clock2Symbol, timerSymbol);
-    ;
     runtime.initRuntime();
   }
   
@@ -430,15 +412,7 @@ public class server3 extends Form implements Runnable {
   
   // Returns the default value when the environment is missing or the symbol is unbound
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    boolean x;
-    if (this.form$Mnenvironment == null) {
-      x = true;
-    } else {
-      x = false;
-    }
-    // After this line, x is true exactly when the environment exists.
-    x = (!x) ? true : false;
-    return x ? (!(x ? (this.form$Mnenvironment.isBound(symbol)) : x) ? default$Mnvalue : this.form$Mnenvironment.get(symbol)): default$Mnvalue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
   
   /**

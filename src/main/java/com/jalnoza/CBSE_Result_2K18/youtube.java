@@ -79,7 +79,7 @@ public class youtube extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
     this.global$Mnvar$Mnenvironment =
-      Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), (CharSequence) "-global-vars").toString());
+      Environment.make(strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars").toString());
     youtube.youtube = null;
     this.form$Mnname$Mnsymbol = formNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -94,13 +94,11 @@ public class youtube extends Form implements Runnable {
     }
     else
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
-    ;
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, webViewer1ReplClassName, webViewer1Symbol, webViewer1ReplThunk), $result);
     else
       addToComponents(formNameSymbol, webViewer1ClassName, webViewer1Symbol, webViewer1Thunk);
-    ;
     runtime.initRuntime();
   }
 
