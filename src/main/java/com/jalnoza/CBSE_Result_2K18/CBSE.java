@@ -906,8 +906,7 @@ public class CBSE extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The runtime module must be loaded before any runtime static is read, including the REPL flag
     // tested below.
-    final Runnable $module = ((Runnable) require.find("com.google.youngandroid.runtime"));
-    $module.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, here "CBSE".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
@@ -925,8 +924,7 @@ public class CBSE extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    final Runnable $module2 = ((Runnable) require.find("com.google.youngandroid.runtime"));
-    $module2.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
       // Outside the REPL the form properties are deferred as a Promise. They take effect when
       // $define forces it, after the form exists but before components are created.

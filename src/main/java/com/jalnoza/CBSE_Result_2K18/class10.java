@@ -768,8 +768,8 @@ public class class10 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String componentName, String eventName,
 			Object[] args) {
-		boolean wrappedTemp;
-		wrappedTemp = false;
+		boolean handled;
+		handled = false;
 		SimpleSymbol symbol = misc.string$To$Symbol(componentName);
 		// An unbound component name means the component no longer belongs to this form, so
 		// delegation for that event is dropped instead of retried.
@@ -783,7 +783,7 @@ public class class10 extends Form implements Runnable {
 							handler,
 							LList
 									.makeList(args, 0));
-					wrappedTemp = true;
+					handled = true;
 				} catch (Throwable $ex) {
 					androidLogForm($ex.getMessage());
 					$ex.printStackTrace();
@@ -793,7 +793,7 @@ public class class10 extends Form implements Runnable {
 		} else
 			EventDispatcher.unregisterEventForDelegation(this, componentName,
 					eventName);
-		return wrappedTemp;
+		return handled;
 	}
 
 	/**
