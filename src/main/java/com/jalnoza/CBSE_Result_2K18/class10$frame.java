@@ -374,7 +374,7 @@ public class class10$frame extends ModuleBody {
 		Object set;
 		switch (moduleMethod.selector) {
 		case 15:
-			set = class10.returnNull();
+			set = class10.nullValue();
 			break;
 		case 16:
 			form.$define();

@@ -1039,7 +1039,7 @@ public class class10 extends Form implements Runnable {
 		return misc.string$To$Symbol(sequence);
 	}
 
-	static Object returnNull() {
+	static Object nullValue() {
 		return null;
 	}
 
